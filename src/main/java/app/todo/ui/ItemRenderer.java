@@ -1,0 +1,37 @@
+package app.todo.ui;
+
+import screens.TodoScreens;
+
+public final class ItemRenderer implements K1.e_2 {
+    public final int kind;
+    public final Object item;
+    public final K1.c_2 onAction;
+    public final int changedFlags;
+
+    public ItemRenderer(Object item, K1.c_2 onAction, int changedFlags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        J.p_2 composer = (J.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (kind) {
+            case 0: {
+                // As in SummaryRenderer, bit 0 is set first, so changedFlags 0 becomes 1.
+                int changed = J.d_2.T(changedFlags | 1);
+                TodoScreens.TodoListContent((TodoListUiState) item, onAction, composer, changed);
+                return x1.z_2.a;
+            }
+            default: {
+                int changed = J.d_2.T(changedFlags | 1);
+                TodoScreens.MenuOptionItem((MenuOption) item, onAction, composer, changed);
+                return x1.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.todo.ui
+
+import app.todo.data.TodoDaoImpl
+import app.todo.data.TodoEntity
+import app.todo.data.WriteTodoCallable
+import app.todo.mapper.toEntity
+import app.todo.model.TodoItem
+import n1.f_2
+
+class SavePageJob(
+    private val entry: TodoItem?,
+    private val viewModel: TodoListViewModel,
+    private val request: TodoDraft,
+){
+
+    suspend fun invokeSuspend() {
+
+        if (entry == null) {
+            // 新建：标题去空白后为空则不保存
+            val title = request.title.trim()
+            if (title.isNotEmpty()) {
+                val now = System.currentTimeMillis()
+                // Id 0, not done, with created and updated times equal.
+                val newEntity = TodoEntity(0L, title, request.content.trim(), request.priority.level, request.dueDate,
+                    false, now, now, null)
+                val repo = (viewModel.repository.dao as TodoDaoImpl)
+                // Mode 0 for new items, 2 for edits below.
+                f_2.a(repo.db, WriteTodoCallable(repo, newEntity, 0))
+            }
+        } else {
+
+            val updatedRequest = entry.copy(title = request.title, content = request.content,
+                priority = request.priority, dueDate = request.dueDate)
+
+            // Example: "  Buy milk " is saved as "Buy milk"; a blank title writes nothing.
+            val title = updatedRequest.title.trim()
+            if (title.isNotEmpty()) {
+                val updatedEntry = updatedRequest.copy(title = title, content = updatedRequest.content.trim(),
+                    updatedAt = System.currentTimeMillis())
+
+                val repo = (viewModel.repository.dao as TodoDaoImpl)
+                f_2.a(repo.db, WriteTodoCallable(repo, toEntity(updatedEntry), 2))
+            }
+
+        }
+
+        // Runs even when nothing was written.
+        viewModel.onSaved()
+    }
+}

@@ -1,0 +1,35 @@
+package app.todo.ui;
+
+import screens.TodoScreens;
+
+public final class SummaryRenderer implements K1.e_2 {
+    public final int kind;
+    public final Object item;
+    public final int changedFlags;
+
+    public SummaryRenderer(int changedFlags, int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        J.p_2 composer = (J.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (kind) {
+            case 0: {
+                // Bit 0 is forced on before J.d_2.T. For example, changedFlags 6 becomes 7.
+                int changed = J.d_2.T(changedFlags | 1);
+                TodoScreens.TodoListSummary((TodoListUiState) item, composer, changed);
+                return x1.z_2.a;
+            }
+            default: {
+                int changed = J.d_2.T(changedFlags | 1);
+                TodoScreens.TodoListScreen((TodoListViewModel) item, composer, changed);
+                return x1.z_2.a;
+            }
+        }
+    }
+}

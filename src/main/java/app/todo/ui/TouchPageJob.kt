@@ -1,0 +1,20 @@
+package app.todo.ui
+
+import app.todo.data.DeleteTodoCallable
+import app.todo.data.TodoDaoImpl
+import app.todo.model.TodoItem
+import n1.f_2
+
+class TouchPageJob(
+    private val viewModel: TodoListViewModel,
+    private val entry: TodoItem,
+){
+    suspend fun invokeSuspend() {
+        val repo = (viewModel.repository.dao as TodoDaoImpl)
+        val action = DeleteTodoCallable(repo, entry.id)
+        f_2.a(repo.db, action)
+        // 记录刚删除的条目，供撤销使用
+        viewModel.deletedEntry.value = entry
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.todo.ui
+
+import app.todo.data.SetTodoDoneCallable
+import app.todo.data.TodoDaoImpl
+import app.todo.model.TodoItem
+import n1.f_2
+
+class UpdateTimestampJob(
+    private val viewModel: TodoListViewModel,
+    private val entry: TodoItem,
+){
+
+    suspend fun invokeSuspend() {
+
+        val repo = (viewModel.repository.dao as TodoDaoImpl)
+        // 切换完成状态；标记完成时记录完成时间
+        val action = SetTodoDoneCallable(repo, !entry.done, if (!entry.done) System.currentTimeMillis() else null, System.currentTimeMillis(), entry.id)
+        f_2.a(repo.db, action)
+    }
+
+}
