@@ -151,7 +151,7 @@ public final class ActionSlots implements Function2 {
                         // This is the only icon here with a modifier and a value read from
                         // composer.k(l0_2.a). Its flags are 432 and 0 rather than the 48 and 12
                         // used by the other icons.
-                        h2_2.a(a.a_2.L(), null,
+                        h2_2.a(icons.AppIcons.calendar(), null,
                                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.h(V.n_2.a,
                                 18), 32), ((j0_2) composer.k(l0_2.a)).a, composer, 432, 0);
                     }

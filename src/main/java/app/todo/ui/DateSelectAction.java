@@ -24,7 +24,7 @@ public final class DateSelectAction implements K1.a_2 {
         this.target = target;
     }
 
-    public DateSelectAction(K1.c_2 source, MenuOption target, J.d0_2 dateState) {
+    public DateSelectAction(K1.c_2 source, TodoSort target, J.d0_2 dateState) {
         this.kind = 1;
         this.source = source;
         this.target = target;
@@ -54,7 +54,7 @@ public final class DateSelectAction implements K1.a_2 {
                 return unit;
             default:
                 K1.c_2 submitHandler = (K1.c_2) source;
-                submitHandler.n((MenuOption) target);
+                submitHandler.n((TodoSort) target);
                 // In kind 1 dateState holds a Boolean, which is set to false after the handler
                 // runs.
                 dateState.setValue(Boolean.FALSE);

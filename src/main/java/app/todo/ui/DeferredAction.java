@@ -10,17 +10,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.lifecycle.ViewModelKt;
 
 import collections.EmptyMap;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import functions.ComposeFunction0;
 import functions.SuspendFunction1;
 import json.Json;
 import json.JsonNames;
 import jsoninternal.JsonNameLookup;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kinds.EnumKind;
 import model.Priority;
-import model.TodoItem;
+import app.todo.model.TodoItem;
 import runtime.MutableState;
 import serializers.EnumDescriptor;
 import serializers.EnumSerializer;
@@ -59,15 +59,15 @@ public final class DeferredAction implements ComposeFunction0 {
             }
             case 2: {
                 SuspendFunction1 value = (SuspendFunction1) this.source;
-                Choice item = (Choice) this.target;
+                TodoFilter item = (TodoFilter) this.target;
                 value.invoke(item);
                 return Unit.INSTANCE;
             }
             case 3: {
-                TodoViewModel viewModel = (TodoViewModel) this.source;
+                TodoListViewModel viewModel = (TodoListViewModel) this.source;
                 // The flag is cleared as soon as the job is started, without waiting for the job
                 // to finish.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel),null,0,new ViewModelJob(viewModel,null),3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel),null,0,new ClearCacheJob(viewModel,null),3);
                 MutableState flag = (MutableState) this.target;
                 flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.todo.data.TodoItem;
+import app.todo.model.TodoItem;
 
 import y.n0_2;
 import y.o0_2;

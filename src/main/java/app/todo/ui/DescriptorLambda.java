@@ -1,6 +1,6 @@
 package app.todo.ui;
 
-import app.data.TodoDraft;
+import app.todo.model.TodoItem;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DescriptorLambda implements K1.c_2 {
@@ -17,10 +17,10 @@ public final class DescriptorLambda implements K1.c_2 {
         // Each kind is a separate lambda body sharing this class.
         switch (this.kind) {
             case 0:
-                TodoDraft item = (TodoDraft) targetModule;
+                TodoItem item = (TodoItem) targetModule;
                 L1.j_2.e(item, "item");
                 TodoListViewModel viewModel = (TodoListViewModel) this.receiver;
-                W1.x_2.p(androidx.lifecycle.N_2.g(viewModel), null, 0, new TouchPageJob(viewModel, item, null), 3);
+                W1.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new TouchPageJob(viewModel, item, null), 3);
                 viewModel.dismissEditor();
                 return x1.z_2.a;
             // The boolean is unboxed and ignored, so any value runs the stored callback once.

@@ -1,11 +1,11 @@
 package app.todo.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ColumnScope;
 import foundation.RowScope;
 import functions.ComposeFunction3;
 import icons.AppIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.DatePickerKt;
 import material.DatePickerState;
 import material.IconKt;
@@ -45,7 +45,7 @@ public final class DialogContent implements ComposeFunction3 {
                     IconKt.Icon(AppIcons.calendar(),null,null,0L,composer,48,12);
                     // Formats the stored due date relative to the current time. A null result
                     // falls back to fixed placeholder text.
-                    String status = DueDateFormatter.format((Long) ((MutableState) this.target).getValue(),System.currentTimeMillis());
+                    String status = DueDates.formatDueDate((Long) ((MutableState) this.target).getValue(),System.currentTimeMillis());
 
                     String text = status == null ? "\u9009\u62e9\u65e5\u671f" : status;
 

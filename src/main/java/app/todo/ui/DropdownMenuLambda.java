@@ -42,7 +42,7 @@ public final class DropdownMenuLambda implements K1.f_2 {
                 if (changed == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (TodoMenuOption opt : (Iterable<TodoMenuOption>) TodoMenuOption.entries) {
+                    for (TodoSort opt : (Iterable<TodoSort>) TodoSort.entries) {
                         R.a_2 menuItemContent = R.f_2.b(1733653046, new TodoScreenContent(1, opt), composer);
                         composer.Q(529529081);
                         K1.c_2 onAction = (K1.c_2) this.first;
@@ -60,7 +60,7 @@ public final class DropdownMenuLambda implements K1.f_2 {
                         composer.p(false);
                         // The check mark appears only for the option identical to the selected one
                         // held in second.
-                        R.a_2 leadingIcon = R.f_2.b(-310395590, new MenuItemLambda(opt, 0, (TodoMenuOption) this.second), composer);
+                        R.a_2 leadingIcon = R.f_2.b(-310395590, new MenuItemLambda(opt, 0, (TodoSort) this.second), composer);
                         G.r_2.b(menuItemContent, onClick, null, null, leadingIcon, false, null, null, null, composer, 24582, 492);
                     }
                 }
@@ -168,34 +168,34 @@ public final class DropdownMenuLambda implements K1.f_2 {
                 if ((i4 & 17) == 16 && m3.x()) {
                     m3.L();
                 } else {
-                    R.a_2 firstLabel = ScreenSlots.firstActionLabel;
+                    R.a_2 firstLabel = ScreenSlots.footerSlot;
                     m3.Q(-794538953);
                     K1.a_2 firstAction = (K1.a_2) this.first;
                     boolean firstChanged = m3.f(firstAction);
                     Object rememberedValue4 = m3.G();
                     // Both items share the empty marker and menuState. The trailing 0 and 1 tell
-                    // the two MenuActionClick instances apart.
+                    // the two ResetAction instances apart.
                     J.X_2 emptyMarker = J.l_2.a;
                     J.d0_2 menuState = this.state;
                     if (firstChanged || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new MenuActionClick(firstAction, menuState, 0);
+                        rememberedValue4 = new ResetAction(firstAction, menuState, 0);
                         m3.a0(rememberedValue4);
                     }
                     K1.a_2 onFirstClick = (K1.a_2) rememberedValue4;
                     m3.p(false);
-                    G.r_2.b(firstLabel, onFirstClick, null, ScreenSlots.firstActionIcon, null, false, null, null, null, m3, 3078, 500);
-                    R.a_2 secondLabel = ScreenSlots.secondActionLabel;
+                    G.r_2.b(firstLabel, onFirstClick, null, ScreenSlots.emptySlot, null, false, null, null, null, m3, 3078, 500);
+                    R.a_2 secondLabel = ScreenSlots.searchSlot;
                     m3.Q(-794527783);
                     K1.a_2 secondAction = (K1.a_2) this.second;
                     boolean secondChanged = m3.f(secondAction);
                     Object rememberedValue5 = m3.G();
                     if (secondChanged || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new MenuActionClick(secondAction, menuState, 1);
+                        rememberedValue5 = new ResetAction(secondAction, menuState, 1);
                         m3.a0(rememberedValue5);
                     }
                     K1.a_2 onSecondClick = (K1.a_2) rememberedValue5;
                     m3.p(false);
-                    G.r_2.b(secondLabel, onSecondClick, null, ScreenSlots.secondActionIcon, null, false, null, null, null, m3, 3078, 500);
+                    G.r_2.b(secondLabel, onSecondClick, null, ScreenSlots.menuSlot, null, false, null, null, null, m3, 3078, 500);
                 }
                 return x1.z_2.a;
         }

@@ -1,6 +1,6 @@
 package app.todo.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import runtime.MutableState;
 

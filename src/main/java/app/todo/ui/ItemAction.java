@@ -1,6 +1,6 @@
 package app.todo.ui;
 
-import app.todo.data.TodoItem;
+import app.todo.model.TodoItem;
 
 import java.io.IOException;
 

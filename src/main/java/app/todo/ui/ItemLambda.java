@@ -1,14 +1,14 @@
 package app.todo.ui;
 
 import app.components.TodoComponents;
-import app.data.TodoEntry;
+import model.Priority;
 
 public final class ItemLambda implements K1.e_2 {
-    public final TodoEntry item;
+    public final Priority item;
     public final boolean checked;
     public final int changed;
 
-    public ItemLambda(TodoEntry item, boolean checked, int changed) {
+    public ItemLambda(Priority item, boolean checked, int changed) {
         this.item = item;
         this.checked = checked;
         this.changed = changed;

@@ -1,5 +1,6 @@
 package app.todo.ui;
 
+import app.components.TodoComponents;
 import screens.TodoScreens;
 
 public final class ItemRenderer implements K1.e_2 {
@@ -24,12 +25,12 @@ public final class ItemRenderer implements K1.e_2 {
             case 0: {
                 // As in SummaryRenderer, bit 0 is set first, so changedFlags 0 becomes 1.
                 int changed = J.d_2.T(changedFlags | 1);
-                TodoScreens.TodoListContent((TodoListUiState) item, onAction, composer, changed);
+                TodoComponents.FilterBar((TodoListUiState) item, onAction, composer, changed);
                 return x1.z_2.a;
             }
             default: {
                 int changed = J.d_2.T(changedFlags | 1);
-                TodoScreens.MenuOptionItem((MenuOption) item, onAction, composer, changed);
+                TodoScreens.MenuOptionItem((TodoSort) item, onAction, composer, changed);
                 return x1.z_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.todo.ui;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import app.todo.data.TodoItem;
+import app.todo.model.TodoItem;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class LazyItemContent extends L1.k_2 implements K1.g_2 {
             l.N_2 offsetSpec = l.f_2.m(400.0F, new O0.h_2(packed), 1);
             l.N_2 sizeSpec = l.f_2.m(400.0F, null, 5);
             ((s.c_2) itemScope).getClass();
-            a.a_2.n(item, now, onAction0, onAction1, onAction2, new LazyLayoutAnimateItemElement(placementSpec, offsetSpec, sizeSpec), composer, 0);
+            main.App.FullScreen(item, now, onAction0, onAction1, onAction2, new LazyLayoutAnimateItemElement(placementSpec, offsetSpec, sizeSpec), composer, 0);
             composer.p(false);
         }
         return x1.z_2.a;

@@ -24,7 +24,7 @@ public final class MenuItemLambda implements K1.e_2 {
                 J.p_2 m = (J.p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 3) == 2 && m.x()) {
                     m.L();
-                } else if (((TodoMenuOption) this.first) == ((TodoMenuOption) this.second)) {
+                } else if (((TodoSort) this.first) == ((TodoSort) this.second)) {
                     // Mark the currently selected option.
                     h2_2.a(TodoComponents.selectedIcon(), null, null, 0L, m, 48, 12);
                 }

@@ -3,7 +3,7 @@ package app.todo.ui;
 import java.util.Comparator;
 
 import common.Shared;
-import model.TodoItem;
+import app.todo.model.TodoItem;
 import node.LayoutNode;
 import semantics.SemanticsNode;
 
@@ -59,8 +59,8 @@ public final class OrderComparator implements Comparator {
                     return core;
                 }
                 // Higher rank first
-                Integer rankB = Integer.valueOf(((TodoItem) o2).priority.rank);
-                Integer rankA = Integer.valueOf(((TodoItem) o1).priority.rank);
+                Integer rankB = Integer.valueOf(((TodoItem) o2).priority.level);
+                Integer rankA = Integer.valueOf(((TodoItem) o1).priority.level);
                 return Shared.compareValues(rankB, rankA);
             }
             case 2:

@@ -6,14 +6,15 @@ import G.d4
 import J.d0_2
 import androidx.lifecycle.viewModelScope
 import app.todo.model.TodoItem
+import coroutines.SuspendBlock
 import kotlinx.coroutines.launch
 
 class RemovePageJob(
     private val store: U3,
     private val dao: TodoListViewModel,
     private val entryFlow: d0_2<TodoItem?>,
-){
-    suspend fun invokeSuspend() {
+) : SuspendBlock {
+    override suspend fun invokeSuspend() {
 
         // Nothing to announce without a current item.
         val removed: TodoItem = entryFlow.value ?: return

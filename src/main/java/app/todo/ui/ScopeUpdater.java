@@ -1,8 +1,8 @@
 package app.todo.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
-import main.App;
+import common.Shared;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -18,7 +18,7 @@ public final class ScopeUpdater implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-        App.TodoScreen(changed, composer);
+        Shared.StatSpacer(changed, composer);
         return Unit.INSTANCE;
     }
 }

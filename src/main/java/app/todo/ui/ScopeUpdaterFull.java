@@ -1,24 +1,23 @@
 package app.todo.ui;
 
-import core.Unit;
-import functions.ComposeFunction0;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import main.App;
-import model.Owner;
+import app.todo.model.TodoItem;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 
 public final class ScopeUpdaterFull implements ComposeFunction2 {
-    public final Owner header;
+    public final TodoItem header;
     public final long value;
-    public final ComposeFunction0 firstCallback;
-    public final ComposeFunction0 secondCallback;
-    public final ComposeFunction0 thirdCallback;
+    public final K1.a_2 firstCallback;
+    public final K1.a_2 secondCallback;
+    public final K1.a_2 thirdCallback;
     public final Modifier modifier;
     public final int changedBits;
 
-    public ScopeUpdaterFull(Owner header, long value, ComposeFunction0 firstCallback, ComposeFunction0 secondCallback, ComposeFunction0 thirdCallback, Modifier modifier, int changedBits) {
+    public ScopeUpdaterFull(TodoItem header, long value, K1.a_2 firstCallback, K1.a_2 secondCallback, K1.a_2 thirdCallback, Modifier modifier, int changedBits) {
         this.header = header;
         this.value = value;
         this.firstCallback = firstCallback;

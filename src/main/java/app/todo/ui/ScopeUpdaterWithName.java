@@ -1,8 +1,8 @@
 package app.todo.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
-import main.App;
+import common.Shared;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -24,7 +24,7 @@ public final class ScopeUpdaterWithName implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-        App.TodoNamedScreen(this.text, this.number, this.longValue, composer, changed);
+        Shared.StatItem(this.text, this.number, this.longValue, composer, changed);
         return Unit.INSTANCE;
     }
 }

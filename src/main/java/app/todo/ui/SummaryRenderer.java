@@ -1,5 +1,6 @@
 package app.todo.ui;
 
+import app.components.TodoComponents;
 import screens.TodoScreens;
 
 public final class SummaryRenderer implements K1.e_2 {
@@ -22,7 +23,7 @@ public final class SummaryRenderer implements K1.e_2 {
             case 0: {
                 // Bit 0 is forced on before J.d_2.T. For example, changedFlags 6 becomes 7.
                 int changed = J.d_2.T(changedFlags | 1);
-                TodoScreens.TodoListSummary((TodoListUiState) item, composer, changed);
+                TodoComponents.TodoHeader((TodoListUiState) item, composer, changed);
                 return x1.z_2.a;
             }
             default: {

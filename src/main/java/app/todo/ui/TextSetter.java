@@ -1,14 +1,14 @@
 package app.todo.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
  * Writes the text from a field into the state. Both kinds behave the same.
  */
-public final class TextSetter implements SuspendFunction1 {
+public final class TextSetter implements K1.c_2 {
     public final int kind;
     public final MutableState value;
 

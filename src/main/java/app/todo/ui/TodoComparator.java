@@ -1,6 +1,6 @@
 package app.todo.ui;
 
-import app.todo.data.TodoItem;
+import app.todo.model.TodoItem;
 
 import java.util.Comparator;
 
@@ -29,14 +29,14 @@ public final class TodoComparator implements Comparator {
        if (secondDue == null) {
          secondDue = Long.MAX_VALUE;
        }
-         return a.a_2.B(firstDue, secondDue);
+         return common.Shared.compareValues(firstDue, secondDue);
       } else {
        if (page == 1) {
            // The arguments go second-first here, the reverse of the due-date branch, so this order
            // runs the other way round.
-           return a.a_2.B(((TodoItem)second).createdAt, ((TodoItem)first).createdAt);
+           return common.Shared.compareValues(((TodoItem)second).createdAt, ((TodoItem)first).createdAt);
        } else {
-           return a.a_2.B(((TodoItem)second).priority.level, ((TodoItem)first).priority.level);
+           return common.Shared.compareValues(((TodoItem)second).priority.level, ((TodoItem)first).priority.level);
        }
       }
    }

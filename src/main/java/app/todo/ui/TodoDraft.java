@@ -1,6 +1,6 @@
 package app.todo.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.Priority;
 
 /**

@@ -1,11 +1,11 @@
 package app.todo.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.SuspendFunction1;
 import model.Priority;
 import runtime.MutableState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a draft from the editor state and hands it to onSubmit.

@@ -15,10 +15,10 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 
 import model.Priority;
-import model.Todo;
+import app.todo.model.TodoItem;
 
 public final class TodoEditSheet implements K1.f_2 {
-    public final Todo todo;
+    public final TodoItem todo;
     public final J.d0_2 titleState;
     public final J.d0_2 noteState;
     public final Priority selectedPriority;
@@ -29,7 +29,7 @@ public final class TodoEditSheet implements K1.f_2 {
     public final K1.a_2 onConfirm;
     public final K1.c_2 onSubmit;
 
-    public TodoEditSheet(Todo todo, J.d0_2 titleState, J.d0_2 noteState, Priority selectedPriority, J.d0_2 priorityState, J.d0_2 dueDateState, J.d0_2 showDatePicker, K1.c_2 onDelete, K1.a_2 onConfirm, K1.c_2 onSubmit) {
+    public TodoEditSheet(TodoItem todo, J.d0_2 titleState, J.d0_2 noteState, Priority selectedPriority, J.d0_2 priorityState, J.d0_2 dueDateState, J.d0_2 showDatePicker, K1.c_2 onDelete, K1.a_2 onConfirm, K1.c_2 onSubmit) {
         this.todo = todo;
         this.titleState = titleState;
         this.noteState = noteState;
@@ -82,7 +82,7 @@ public final class TodoEditSheet implements K1.f_2 {
             }
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.P(composer1, setModifier, materialized);
-            Todo editing = todo;
+            TodoItem editing = todo;
             String title = editing == null ? "新建待办" : "编辑待办";
             U0_2 typographyKey = r4.a;
             C0.K_2 contentColor = ((q4) composer1.k(typographyKey)).h;

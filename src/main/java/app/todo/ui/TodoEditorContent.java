@@ -1,11 +1,11 @@
 package app.todo.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import editor.TodoEditorKt;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.SuspendFunction1;
-import model.TodoItem;
+import app.todo.model.TodoItem;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -2,7 +2,7 @@ package app.todo.ui;
 
 import functions.ComposeFunction0;
 import model.Priority;
-import model.TodoItem;
+import app.todo.model.TodoItem;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.StatePolicies;
@@ -49,7 +49,7 @@ public final class TodoFieldText implements ComposeFunction0 {
                     notes = null;
                 }
                 else {
-                    notes = it.notes;
+                    notes = it.description;
                 }
                 return ComposerKt.mutableStateOf(notes == null ? "" : notes,StatePolicies.DEFAULT);
             }

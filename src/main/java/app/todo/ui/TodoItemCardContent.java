@@ -10,9 +10,9 @@ import G.t2_2;
 import J.U0_2;
 import J.o0_2;
 
-import components.TodoLabels;
+import app.components.TodoComponents;
 import model.Priority;
-import model.TodoItem;
+import app.todo.model.TodoItem;
 
 public final class TodoItemCardContent implements K1.f_2 {
     public final K1.a_2 onClick;
@@ -166,12 +166,12 @@ public final class TodoItemCardContent implements K1.f_2 {
                 J.d_2.P(composer, setModifier, subtitleModifier);
                 composer.Q(-794566313);
                 if (subtitleText != null) {
-                    TodoLabels.dueLabel(subtitleText, overdue, doneFlag, composer, 0);
+                    TodoComponents.TitleRow(subtitleText, overdue, doneFlag, composer, 0);
                 }
                 composer.p(false);
                 composer.Q(-794560988);
                 if (priority != Priority.NORMAL) {
-                    TodoLabels.priorityLabel(priority, doneFlag, composer, 0);
+                    TodoComponents.TodoEntryRow(priority, doneFlag, composer, 0);
                 }
                 composer.p(false);
                 // Closes the label row opened inside this if. The p(true) that follows closes the

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.TodoItem;
+import app.todo.model.TodoItem;
 
 public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
     public List todoItems;
@@ -121,5 +121,16 @@ public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
         // loading is always false here. The now passed on is the same instant the overdue check
         // used, so the screen and overdueCount agree.
         return new TodoListUiState(false, sorted, query, filter, sort, totalCount, activeCount, doneCount, todayDoneCount, overdueCount, currentTimeMillis);
+    }
+
+    /** The combine transform: a fresh loader per emission of the four sources; it never suspends. */
+    @Override
+    public final Object invoke(Object todoItems, Object query, Object filter, Object sort, Object continuation) {
+        TodoListStateLoader loader = new TodoListStateLoader(repository, null);
+        loader.todoItems = (List) todoItems;
+        loader.query = (String) query;
+        loader.filter = (TodoFilter) filter;
+        loader.sort = (TodoSort) sort;
+        return loader.f(x1.z_2.a);
     }
 }

@@ -17,6 +17,8 @@ public final class TodoListViewModel extends androidx.lifecycle.ViewModel {
 
     public final Z1.F_2 errorMessage;
 
+    public final Z1.F_2<app.todo.model.TodoItem> deletedEntry = Z1.v_2.b(null);
+
     public final Z1.r_2 selectedTodoState;
 
     public final Z1.r_2 dialogVisibleState;
@@ -30,12 +32,12 @@ public final class TodoListViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * The int argument is ignored. a.a_2.d must be set before construction; otherwise this throws
+     * The int argument is ignored. main.App.repository must be set before construction; otherwise this throws
      * UninitializedPropertyAccessException naming repository.
      */
     public TodoListViewModel(int unused) {
         super();
-        A.z_2 repository = a.a_2.d;
+        A.z_2 repository = main.App.repository;
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
@@ -44,7 +46,7 @@ public final class TodoListViewModel extends androidx.lifecycle.ViewModel {
         this.searchQuery = Z1.v_2.b("");
         TodoFilter all = TodoFilter.ALL;
         this.filter = Z1.v_2.b(all);
-        SortOrder created = SortOrder.CREATED;
+        TodoSort created = TodoSort.CREATED;
         this.sortOrder = Z1.v_2.b(created);
         this.selectedTodo = Z1.v_2.b(null);
         Boolean hidden = Boolean.FALSE;
@@ -60,7 +62,7 @@ public final class TodoListViewModel extends androidx.lifecycle.ViewModel {
         // agrees with the fields before any source emits.
         this.uiState = Z1.v_2.g(
                 new A.z_2(flowArray, 12, stateLoader),
-                androidx.lifecycle.N_2.g(this),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 new Z1.C_2(5000L, Long.MAX_VALUE),
                 new TodoListUiState(true, y1.t_2.d, "", all, created, 0, 0, 0, 0, 0, System.currentTimeMillis())
         );

@@ -1,14 +1,14 @@
 package app.todo.ui;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangements;
 import foundation.RowKt;
 import foundation.RowMeasurePolicy;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import helpers.NodeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -70,7 +70,7 @@ public final class TodoScreenContent implements ComposeFunction2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((LabeledOption) target).label,null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer2,0,0,131070);
+                    TextKt.Text(((TodoSort) target).label,null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer2,0,0,131070);
                 }
                 return unit;
             }
@@ -111,8 +111,8 @@ public final class TodoScreenContent implements ComposeFunction2 {
                     }
                     ComposerKt.updateNode(composer2,NodeSetters.SetModifier,column);
 
-                    TodoStats stats = (TodoStats) target;
-                    int pending = stats.pendingCount;
+                    TodoListUiState stats = (TodoListUiState) target;
+                    int pending = stats.activeCount;
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     // Three items in a fixed order with spacers between them. Each color is read
                     // from LocalColorScheme during composition, so a theme change recomposes them.
@@ -120,7 +120,7 @@ public final class TodoScreenContent implements ComposeFunction2 {
                     Shared.StatSpacer(0,composer2);
 
                     long color = ((ColorScheme) composer2.consume(colors)).onPrimaryContainer;
-                    Shared.StatItem("\u4eca\u65e5\u5b8c\u6210",stats.completedToday,color,composer2,6);
+                    Shared.StatItem("\u4eca\u65e5\u5b8c\u6210",stats.todayDoneCount,color,composer2,6);
                     Shared.StatSpacer(0,composer2);
 
                     // Overdue count uses the error color when there is any
@@ -162,22 +162,22 @@ public final class TodoScreenContent implements ComposeFunction2 {
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     long containerColor = ((ColorScheme) composer2.consume(colors)).primary;
                     long contentColor = ((ColorScheme) composer2.consume(colors)).onPrimary;
-                    ComposableLambda content = ComposableSingletons.buttonContent;
+                    R.a_2 content = ScreenSlots.noteSlot;
 
                     // The click handler is rebuilt only when viewModel changes or nothing is
                     // remembered yet, so the button sees the same handler across recompositions.
                     composer2.startReplaceGroup(894014275);
-                    TodoViewModel viewModel = (TodoViewModel) target;
+                    TodoListViewModel viewModel = (TodoListViewModel) target;
                     boolean viewModelChanged = composer2.changed(viewModel);
                     Object cachedValue = composer2.rememberedValue();
                     if (viewModelChanged || cachedValue == ComposerCompanion.Empty) {
-                        cachedValue = new ViewModelAction(viewModel,0);
+                        cachedValue = new ClickAction(viewModel,0);
                         composer2.updateRememberedValue(cachedValue);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) cachedValue;
+                    K1.a_2 onClick = (K1.a_2) cachedValue;
                     composer2.end(false);
 
-                    Buttons.ColoredButton(onClick,null,false,null,containerColor,contentColor,null,null,composer2,54);
+                    Buttons.ColoredButton(onClick,null,false,null,containerColor,contentColor,content,ScreenSlots.dueSlot,composer2,54);
                 }
                 return unit;
             }

@@ -56,7 +56,7 @@ public final class TopBarContent implements K1.f_2 {
             }
             L1.h_2 setSort = (L1.h_2) setSortValue;
             composer.p(false);
-            a.a_2.h(sort, (K1.c_2) setSort, composer, 0);
+            screens.TodoScreens.MenuOptionItem(sort, (K1.c_2) setSort, composer, 0);
             // The second button is emitted only while doneCount is above zero.
             if (((TodoListUiState) titleState.getValue()).doneCount > 0) {
                 composer.Q(592805694);

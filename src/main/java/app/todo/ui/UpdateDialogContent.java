@@ -55,7 +55,7 @@ public final class UpdateDialogContent implements K1.e_2 {
                     }
                     K1.a_2 action = (K1.a_2) callback;
                     composer.p(false);
-                    t2_2.j(action, null, false, null, null, null, null, null, null, DialogSlots.dateConfirmSlot, composer, 805306368, 510);
+                    t2_2.j(action, null, false, null, null, null, null, null, null, DialogSlots.cancelSlot, composer, 805306368, 510);
                 }
                 return x1.z_2.a;
             }

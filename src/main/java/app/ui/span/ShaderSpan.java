@@ -22,9 +22,11 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public final float alpha;
     public final SnapshotState brushState;
     public final State shaderState;
+    public final Geometry geometry;
 
     public ShaderSpan(Geometry geometry, float f) {
         this.alpha = f;
+        this.geometry = geometry;
         // With neverEqual, every write counts as a change, even an equal Color. That makes the
         // derived shader recompute each time.
         this.brushState = ComposerKt.mutableStateOf(new Color(9205357640488583168L), Policies.neverEqual);

@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import functions.ComposeFunction1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.IntentFilter;

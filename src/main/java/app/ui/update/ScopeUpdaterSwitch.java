@@ -8,7 +8,7 @@ import functions.ComposeFunction2;
 
 import screens.UpdateScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The field names do not match their use. changed holds the callback passed to UpdateScreen, and

@@ -6,11 +6,11 @@ import runtime.Composer;
 
 import functions.ComposeFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TextButtonContent implements ComposeFunction3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();

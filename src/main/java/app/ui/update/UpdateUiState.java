@@ -2,7 +2,7 @@ package app.ui.update;
 
 import util.Hashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import top.lgwza.appone.data.remote.VersionDto;
 

@@ -2,7 +2,7 @@ package app.ui.update;
 
 import api.UpdateApi;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Coroutines;
 

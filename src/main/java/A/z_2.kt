@@ -1,0 +1,28 @@
+package A
+
+import K1.h_2
+import Z1.d_2
+import app.todo.data.TodoDao
+import app.todo.data.TodoDaoImpl
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Two classes R8 merged: the todo repository (dao and its list flow f), and the flow of
+ * combine(flows[0..3], transform) that class id 12 builds.
+ */
+class z_2 private constructor(
+    @JvmField val dao: TodoDao?,
+    @JvmField val f: F_2?,
+    private val flows: Array<d_2<*>>?,
+    private val transform: Any?,
+) : d_2<Any?> {
+    constructor(dao: TodoDaoImpl) : this(dao, F_2(dao), null, null)
+
+    constructor(flows: Array<d_2<*>>, classId: Int, transform: Any?) : this(null, null, flows, transform)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val (a, b, c, d) = flows!!
+        combine(a, b, c, d) { w, x, y, z -> (transform as h_2).invoke(w, x, y, z, null) }.collect(collector)
+    }
+}

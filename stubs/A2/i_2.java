@@ -1,0 +1,5 @@
+// Stand-in: Compose's Shape.
+package A2;
+
+public interface i_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in: ComposableLambdaImpl under its shortened name: runs its block in a group of its own key,
+// as a Function3 with the scope when the block has that interface, else as a Function2.
+package R;
+
+public class a_2 implements K1.e_2, K1.f_2 {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return j(null, composer, changed);
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        ((runtime.Composer) composer).startGroup(key);
+        Object result = block instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((runtime.Composer) composer).endGroup();
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Alignment.Horizontal.
+package V;
+
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Alignment.Vertical.
+package V;
+
+public final class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ColumnScope.
+package foundation;
+
+public interface ColumnScope {
+}

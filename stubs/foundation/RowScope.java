@@ -1,0 +1,5 @@
+// Stand-in: Compose's RowScope.
+package foundation;
+
+public interface RowScope {
+}

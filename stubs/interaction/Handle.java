@@ -1,0 +1,5 @@
+// Stand-in: compose foundation's PressInteraction.Press.
+package interaction;
+
+public class Handle {
+}

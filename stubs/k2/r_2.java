@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.serialization json's JsonPrimitiveSerializer under its shortened name; b is its descriptor.
+package k2;
+
+import kotlinx.serialization.descriptors.*;
+
+public final class r_2 {
+    public static final SerialDescriptor b = N1.a_2.P("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
+}

@@ -1,0 +1,5 @@
+// Stand-in: ComposeUiNode's node factory.
+package node;
+
+public class NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PaddingValues.
+package r;
+
+public interface M_2 {
+}

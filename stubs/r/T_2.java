@@ -1,0 +1,5 @@
+// Stand-in: RowMeasurePolicy under its shortened name.
+package r;
+
+public final class T_2 extends foundation.RowMeasurePolicy {
+}
