@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.todo.data.TodoDaoImpl;
+import app.todo.data.TodoEntity;
+import app.todo.data.WriteTodoCallable;
+
+import main.App;
 import main.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -30,6 +35,21 @@ public final class Ui {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
+    }
+
+    public static TodoDaoImpl dao() {
+        return (TodoDaoImpl) App.repository.dao;
+    }
+
+    /** Stores a to-do as the app would (priority level 0 low, 1 normal, 2 high) and returns its id. */
+    public static long seed(String title, String notes, int priority, Long dueAt, Long doneAt) throws Exception {
+        Thread.sleep(2);
+        long now = System.currentTimeMillis();
+        return (Long) n1.f_2.a(dao().db, new WriteTodoCallable(dao(), new TodoEntity(0, title, notes, priority, dueAt, doneAt != null, now, now, doneAt), 0));
+    }
+
+    public static List<TodoEntity> rows() {
+        return dao().getAll();
     }
 
     public static void idle() {
@@ -94,6 +114,20 @@ public final class Ui {
         return out.toString();
     }
 
+    /** The first view of type near the view showing text: in its row or card, looking outwards. */
+    public <T extends View> T near(String text, Class<T> type) {
+        for (View view = find(text); view != null; view = (View) view.getParent()) {
+            List<View> inside = new ArrayList<>();
+            collect(view, inside);
+            for (View candidate : inside) {
+                if (type.isInstance(candidate)) {
+                    return type.cast(candidate);
+                }
+            }
+        }
+        throw new AssertionError("nothing near " + text + " in\n" + screen());
+    }
+
     public boolean shows(String text) {
         return find(text) != null;
     }
@@ -116,6 +150,9 @@ public final class Ui {
         }
         while (!view.hasOnClickListeners() && !(view instanceof CheckBox)) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError(text + " is disabled");
         }
         view.performClick();
         idle();
