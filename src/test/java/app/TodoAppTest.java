@@ -119,8 +119,10 @@ public class TodoAppTest {
         assertTrue(ui.shows("订机票"));
         assertFalse(ui.shows("撤销"));
 
-        ui.click("更多操作");
+        ui.click("订机票");
         ui.click("删除");
+        assertFalse(ui.shows("保存"));
+        assertTrue(ui.shows("已删除「订机票」"));
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         Ui.idle();
         assertFalse(ui.shows("撤销"));
