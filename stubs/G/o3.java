@@ -2,8 +2,6 @@
 // edits go to onValueChange, between its leading and trailing content.
 package G;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -19,20 +17,9 @@ public final class o3 {
         EditText field = new EditText(composer.context);
         field.setHint(material.Widgets.label(composer, label != null ? label : placeholder, null));
         field.setText(value);
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable text) {
-                if (!text.toString().equals(value)) {
-                    onValueChange.n(text.toString());
-                }
+        material.Widgets.onEdit(field, text -> {
+            if (!text.equals(value)) {
+                onValueChange.n(text);
             }
         });
         composer.add(field);

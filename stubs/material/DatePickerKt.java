@@ -1,8 +1,6 @@
 // Stand-in: Compose's DatePicker: an EditText taking yyyy-MM-dd into the picker state.
 package material;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 import java.time.Instant;
@@ -18,22 +16,11 @@ public final class DatePickerKt {
         if (state.selectedDateMillis != null) {
             field.setText(Instant.ofEpochMilli(state.selectedDateMillis).atZone(ZoneOffset.UTC).toLocalDate().toString());
         }
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable text) {
-                try {
-                    state.selectedDateMillis = LocalDate.parse(text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-                } catch (DateTimeParseException e) {
-                    state.selectedDateMillis = null;
-                }
+        Widgets.onEdit(field, text -> {
+            try {
+                state.selectedDateMillis = LocalDate.parse(text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+            } catch (DateTimeParseException e) {
+                state.selectedDateMillis = null;
             }
         });
         composer.add(field);

@@ -1,6 +1,8 @@
 // Stand-in helper for the material stand-ins: builds the plain Android widgets they show.
 package material;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -53,6 +55,24 @@ public final class Widgets {
         button.setOnClickListener(view -> onClick.c());
         composer.add(button);
         return button;
+    }
+
+    /** Tells onText each new text the field is edited to. */
+    public static void onEdit(android.widget.EditText field, java.util.function.Consumer<String> onText) {
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                onText.accept(text.toString());
+            }
+        });
     }
 
     /** A layout of its own for content, vertical or horizontal. */
