@@ -1,8 +1,5 @@
 package app.todo.ui;
 
-import java.util.Arrays;
-import java.util.List;
-
 import app.todo.model.TodoItem;
 
 /** The filter chips; predicate takes a TodoItem and answers a Boolean. */
@@ -10,8 +7,6 @@ public enum TodoFilter {
     ALL("全部", null),
     ACTIVE("待完成", false),
     DONE("已完成", true);
-
-    public static final List<TodoFilter> entries = Arrays.asList(values());
 
     public final String label;
     public final K1.c_2 predicate;
