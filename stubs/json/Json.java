@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's Json (the json module is not served); only its configuration is read.
+// Stand-in: kotlinx.serialization's Json under its short name; only its configuration is read.
 package json;
 
 public class Json {

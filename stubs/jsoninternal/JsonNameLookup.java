@@ -7,11 +7,13 @@ import json.Json;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 public final class JsonNameLookup {
-    /** The naming strategy to apply; the stand-in Json has none. */
-    public static Object namingStrategy(Json json, SerialDescriptor descriptor) {
-        return null;
+    /** The configured naming strategy for a class's properties; null for any other kind. */
+    public static JsonNamingStrategy namingStrategy(Json json, SerialDescriptor descriptor) {
+        return descriptor.getKind() == StructureKind.CLASS.INSTANCE ? json.configuration.namingStrategy : null;
     }
 
     /** Maps name to index; a name already taken by another element throws. */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import app.todo.ui.DeferredAction;
 import app.ui.span.ShaderSpan;
 import app.ui.span.StrokeStyleSpan;
 import app.util.ListSlice;
@@ -16,7 +17,18 @@ import drawing.Stroke;
 import graphics.Geometry;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import json.Json;
+import json.JsonConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import lists.SizedList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,5 +94,18 @@ public class PiecesTest {
         span.updateDrawState(paint);
         assertSame(shader, paint.getShader());
         assertEquals(size, asked[0]);
+    }
+
+    @Test
+    public void namesMapTakesNamingStrategy() {
+        SerialDescriptor number = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE).getDescriptor();
+        SerialDescriptor version = SerialDescriptorsKt.buildClassSerialDescriptor("Version", new SerialDescriptor[0], builder -> {
+            builder.element("versionCode", number, Collections.emptyList(), false);
+            return Unit.INSTANCE;
+        });
+        Json json = new Json(new JsonConfiguration(false, JsonNamingStrategy.Builtins.getSnakeCase()));
+        Map<String, Integer> expected = new HashMap<>();
+        expected.put("version_code", 0);
+        assertEquals(expected, new DeferredAction(version, 5, json).invoke());
     }
 }

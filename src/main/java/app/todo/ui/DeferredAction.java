@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -99,8 +100,8 @@ public final class DeferredAction implements ComposeFunction0 {
                 } else {
                     ci = 0;
                 }
-                // The return value is not used here.
-                JsonNameLookup.namingStrategy(json,elementDescriptor);
+                // A class's properties also take their names through the configured naming strategy
+                JsonNamingStrategy strategy = JsonNameLookup.namingStrategy(json,elementDescriptor);
                 int count = elementDescriptor.getElementsCount();
                 for (int n = 0; n < count; n++) {
                     Iterable annotations = elementDescriptor.getElementAnnotations(n);
@@ -132,11 +133,13 @@ public final class DeferredAction implements ComposeFunction0 {
                             }
                         }
                     }
-                    // The element's own name enters the map only in case-insensitive mode;
-                    // otherwise the map holds only aliases.
+                    // The element's own name enters the map lower-cased in case-insensitive mode,
+                    // or as the naming strategy gives it; otherwise the map holds only aliases.
                     if (ci != 0) {
                         original = elementDescriptor.getElementName(n).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(original,"toLowerCase(...)");
+                    } else if (strategy != null) {
+                        original = strategy.serialNameForJson(elementDescriptor,n,elementDescriptor.getElementName(n));
                     }
                     if (original != null) {
                         JsonNameLookup.putOrThrow(linkedHashMap,elementDescriptor,original,n);
