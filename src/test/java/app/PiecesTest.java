@@ -18,9 +18,7 @@ import graphics.Geometry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import json.Json;
 import json.JsonConfiguration;
 import kotlin.Unit;
@@ -104,8 +102,6 @@ public class PiecesTest {
             return Unit.INSTANCE;
         });
         Json json = new Json(new JsonConfiguration(false, JsonNamingStrategy.Builtins.getSnakeCase()));
-        Map<String, Integer> expected = new HashMap<>();
-        expected.put("version_code", 0);
-        assertEquals(expected, new DeferredAction(version, 5, json).invoke());
+        assertEquals(Collections.singletonMap("version_code", 0), new DeferredAction(version, 5, json).invoke());
     }
 }
