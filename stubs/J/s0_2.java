@@ -1,6 +1,8 @@
 // Stand-in: compose foundation's TextFieldKeyInput.process command lambda under its shortened name.
 package J;
 
+import kotlin.Unit;
+
 /**
  * Runs key command type (ordinal + 1) on a C.V_2. Only HOME (15), END (16) and SELECT_ALL (26) are
  * rebuilt; the other commands leave the selection as it is.
@@ -27,6 +29,6 @@ public final class s0_2 implements K1.c_2 {
         } else if (type == 26) {
             prepared.f = length;
         }
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

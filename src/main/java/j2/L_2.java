@@ -8,6 +8,7 @@ import app.todo.ui.TodoListUiState;
 import app.todo.ui.TodoListViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 2 is the list's content: one LazyItemContent per item of the UI state, keyed by the item's id
@@ -31,7 +32,7 @@ public final class L_2 implements K1.c_2 {
                 LazyListScope scope = (LazyListScope) value;
                 List items = ((TodoListUiState) ((J.d0_2) this.state).getValue()).items;
                 scope.items(items.size(), new L_2(items, 3, null), null, new LazyItemContent(items, (TodoListViewModel) this.owner, (J.d0_2) this.state));
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((TodoItem) ((List) this.state).get(((Number) value).intValue())).id;

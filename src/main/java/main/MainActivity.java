@@ -11,6 +11,7 @@ import app.todo.ui.TodoListViewModel;
 import app.ui.update.UpdateUiState;
 import app.ui.update.UpdateViewModel;
 
+import kotlin.Unit;
 import runtime.EffectsKt;
 import runtime.MutableState;
 
@@ -69,6 +70,6 @@ public final class MainActivity extends Activity implements K1.e_2 {
             UpdateScreenKt.UpdateScreen((UpdateUiState) update.getValue(), (FlagSetter) onDismiss, composer, 0);
             composer.p(false);
         }
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import app.todo.ui.TodoSort;
 import functions.ComposeFunction0;
 import functions.SuspendFunction1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectsKt;
 import runtime.MutableState;
 
@@ -30,7 +32,7 @@ import runtime.MutableState;
  */
 public final class TodoScreens {
     public static final void TodoListScreen(TodoListViewModel viewModel, J.p_2 composer, int changed) {
-        L1.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1370129431);
         J.d0_2 uiState = EffectsKt.collectAsState(viewModel.uiState, composer);
         J.d0_2 selected = EffectsKt.collectAsState(viewModel.selectedTodoState, composer);
@@ -97,7 +99,7 @@ public final class TodoScreens {
             if (viewModelChanged || onDismiss == J.l_2.a) {
                 onDismiss = (ComposeFunction0) () -> {
                     viewModel.dismissEditor();
-                    return x1.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.a0(onDismiss);
             }

@@ -12,6 +12,7 @@ import app.ui.update.UpdateUiState;
 
 import functions.ComposeFunction0;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
@@ -48,7 +49,7 @@ public final class UpdateScreenKt {
             MutableState id = (MutableState) downloadId;
             onComplete = ComposerKt.mutableStateOf((K1.a_2) () -> {
                 UpdateDialogKt.openInstaller(context, UpdateDialogKt.getDownloadId(id));
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }, StatePolicies.DEFAULT);
             composer.updateRememberedValue(onComplete);
         }

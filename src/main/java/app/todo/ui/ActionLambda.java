@@ -1,6 +1,7 @@
 package app.todo.ui;
 
 import app.components.TodoComponents;
+import kotlin.Unit;
 
 public final class ActionLambda implements K1.e_2 {
     public final String text;
@@ -24,6 +25,6 @@ public final class ActionLambda implements K1.e_2 {
         // Force the callee to recompose with the captured flags.
         int i = J.d_2.T(this.changed | 1);
         TodoComponents.TitleRow(this.text, this.firstFlag, this.secondFlag, composer, i);
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

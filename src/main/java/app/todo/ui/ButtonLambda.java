@@ -2,6 +2,7 @@ package app.todo.ui;
 
 import G.t2_2;
 import app.ui.update.ComposableSingletons;
+import kotlin.Unit;
 
 public final class ButtonLambda implements K1.e_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ButtonLambda implements K1.e_2 {
                     // unchanged.
                     t2_2.j(this.onClick, null, false, null, null, null, null, null, null, confirmSlot, composer, 805306368, 510);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer2.x()) {
@@ -40,7 +41,7 @@ public final class ButtonLambda implements K1.e_2 {
                     R.a_2 cancelSlot = ScreenSlots.cancelSlot;
                     t2_2.j(this.onClick, null, false, null, null, null, null, null, null, cancelSlot, composer2, 805306368, 510);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer3.x()) {
@@ -49,7 +50,7 @@ public final class ButtonLambda implements K1.e_2 {
                     R.a_2 content = ComposableSingletons.lambda;
                     t2_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer3, 805306368, 510);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.todo.ui;
 
+import kotlin.Unit;
+
 public final class ClickAction implements K1.a_2 {
     public final int kind;
     public final TodoListViewModel viewModel;
@@ -19,12 +21,12 @@ public final class ClickAction implements K1.a_2 {
                 Z1.F_2 dialogVisible = viewModel.dialogVisible;
                 dialogVisible.getClass();
                 dialogVisible.j(null, enabled);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Z1.F_2 searchQuery = this.viewModel.searchQuery;
                 searchQuery.getClass();
                 searchQuery.j(null, "");
-                return x1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Kind 0 confirms a date picker and kind 1 passes a MenuOption to a handler. The constructor used
@@ -33,7 +34,7 @@ public final class DateSelectAction implements K1.a_2 {
 
     @Override
     public final Object c() {
-        x1.z_2 unit = x1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         J.d0_2 dateState = this.dateState;
         Object target = this.target;
         Object source = this.source;

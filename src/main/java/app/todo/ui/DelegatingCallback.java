@@ -12,6 +12,9 @@ import android.view.View;
 
 import app.todo.model.TodoItem;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y.n0_2;
 import y.o0_2;
 
@@ -37,48 +40,48 @@ public final class DelegatingCallback extends L1.h_2 implements K1.c_2 {
         switch (kind) {
             case 0: {
                 TodoSort sort = (TodoSort) value;
-                L1.j_2.e(sort, "p0");
+                Intrinsics.checkNotNullParameter(sort, "p0");
                 TodoListViewModel viewModel = (TodoListViewModel) this.e;
                 viewModel.getClass();
                 Z1.F_2 sortOrder = viewModel.sortOrder;
                 sortOrder.getClass();
                 sortOrder.j(null, sort);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String query = (String) value;
-                L1.j_2.e(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 TodoListViewModel viewModel = (TodoListViewModel) this.e;
                 viewModel.getClass();
                 Z1.F_2 searchQuery = viewModel.searchQuery;
                 searchQuery.getClass();
                 searchQuery.j(null, query);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TodoFilter filter = (TodoFilter) value;
-                L1.j_2.e(filter, "p0");
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 TodoListViewModel viewModel = (TodoListViewModel) this.e;
                 viewModel.getClass();
                 Z1.F_2 filterState = viewModel.filter;
                 filterState.getClass();
                 filterState.j(null, filter);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TodoDraft draft = (TodoDraft) value;
-                L1.j_2.e(draft, "p0");
+                Intrinsics.checkNotNullParameter(draft, "p0");
                 TodoListViewModel viewModel = (TodoListViewModel) this.e;
                 viewModel.getClass();
-                // The save job is launched only when T1.k_2.p0 returns false for the title;
+                // The save job is launched only when the title is not blank;
                 // otherwise the draft is dropped and the call still returns normally.
-                if (!T1.k_2.p0(draft.title)) {
+                if (!StringsKt.isBlank(draft.title)) {
                     // The selection is read here, before launch, so the job gets the item selected
                     // at call time.
                     TodoItem selected = (TodoItem) viewModel.selectedTodo.getValue();
                     W1.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SavePageJob(selected, viewModel, draft, null), 3);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K1.a_2 callback = (K1.a_2) value;
@@ -87,7 +90,7 @@ public final class DelegatingCallback extends L1.h_2 implements K1.c_2 {
                 if (!listeners.h(callback)) {
                     listeners.b(callback);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int direction = ((a0.b_2) value).a;
@@ -269,7 +272,7 @@ public final class DelegatingCallback extends L1.h_2 implements K1.c_2 {
                             // A new state is built and passed to k only when the context's f or g
                             // differs from the state's b or a, so a command that changes neither
                             // causes no update.
-                            if (!C0.J_2.a(ctx.f, state.b) || !L1.j_2.a(ctx.g, state.a)) {
+                            if (!C0.J_2.a(ctx.f, state.b) || !Intrinsics.areEqual(ctx.g, state.a)) {
                                 long newValue = ctx.f;
                                 I0.A_2 newState = I0.A_2.a(state, ctx.g, newValue, 4);
                                 handler.k.n(newState);

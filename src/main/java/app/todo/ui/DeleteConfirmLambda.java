@@ -1,6 +1,7 @@
 package app.todo.ui;
 
 import G.n4;
+import kotlin.Unit;
 
 public final class DeleteConfirmLambda implements K1.e_2 {
     public final int count;
@@ -19,6 +20,6 @@ public final class DeleteConfirmLambda implements K1.e_2 {
             // is rebuilt on every pass that is not skipped.
             n4.b("将删除 " + this.count + " 条已完成任务，此操作不可撤销。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

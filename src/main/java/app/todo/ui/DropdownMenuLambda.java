@@ -3,6 +3,9 @@ package app.todo.ui;
 import J.T0;
 import J.o0_2;
 import app.components.TodoComponents;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DropdownMenuLambda implements K1.f_2 {
     public final int kind;
@@ -35,7 +38,7 @@ public final class DropdownMenuLambda implements K1.f_2 {
                 r.v_2 scope = (r.v_2) scopeObj;
                 J.p_2 composer = (J.p_2) composerObj;
                 int i = ((Number) flagsObj).intValue();
-                L1.j_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Only bits 0 and 4 are tested. Skipping needs bit 4 set and bit 0 clear, so 16 or
                 // 18 may skip but 17 never does.
                 int changed = i & 17;
@@ -64,12 +67,12 @@ public final class DropdownMenuLambda implements K1.f_2 {
                         G.r_2.b(menuItemContent, onClick, null, null, leadingIcon, false, null, null, null, composer, 24582, 492);
                     }
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.M_2 padding = (r.M_2) scopeObj;
                 J.p_2 m2 = (J.p_2) composerObj;
                 int i2 = ((Number) flagsObj).intValue();
-                L1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left bits 1 and 2 unset, they are filled from f(padding): 4 if
                 // it is true, 2 otherwise.
                 if ((i2 & 6) == 0) {
@@ -105,7 +108,7 @@ public final class DropdownMenuLambda implements K1.f_2 {
                     t0.h_2 setCompositeKey = t0.i_2.f;
                     // The composite key is written only on the O path or when the stored value
                     // differs from compositeKey.
-                    if (m2.O || !L1.j_2.a(m2.G(), Integer.valueOf(compositeKey))) {
+                    if (m2.O || !Intrinsics.areEqual(m2.G(), Integer.valueOf(compositeKey))) {
                         C.m_2.m(compositeKey, m2, compositeKey, setCompositeKey);
                     }
                     J.d_2.P(m2, t0.i_2.c, materialized);
@@ -131,7 +134,7 @@ public final class DropdownMenuLambda implements K1.f_2 {
                     // the list branch.
                     if (((TodoListUiState) filterState.getValue()).items.isEmpty()) {
                         m2.Q(1198966185);
-                        TodoComponents.EmptyState(((TodoListUiState) filterState.getValue()).filter, !T1.k_2.p0(((TodoListUiState) filterState.getValue()).query), columnScope.b(modifierCompanion, true), m2, 0);
+                        TodoComponents.EmptyState(((TodoListUiState) filterState.getValue()).filter, !StringsKt.isBlank(((TodoListUiState) filterState.getValue()).query), columnScope.b(modifierCompanion, true), m2, 0);
                         m2.p(false);
                     } else {
                         m2.Q(1199204079);
@@ -159,12 +162,12 @@ public final class DropdownMenuLambda implements K1.f_2 {
                     // column.
                     m2.p(true);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 r.v_2 scope2 = (r.v_2) scopeObj;
                 J.p_2 m3 = (J.p_2) composerObj;
                 int i4 = ((Number) flagsObj).intValue();
-                L1.j_2.e(scope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope2, "$this$DropdownMenu");
                 if ((i4 & 17) == 16 && m3.x()) {
                     m3.L();
                 } else {
@@ -197,7 +200,7 @@ public final class DropdownMenuLambda implements K1.f_2 {
                     m3.p(false);
                     G.r_2.b(secondLabel, onSecondClick, null, ScreenSlots.menuSlot, null, false, null, null, null, m3, 3078, 500);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

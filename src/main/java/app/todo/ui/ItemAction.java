@@ -3,6 +3,8 @@ package app.todo.ui;
 import app.todo.model.TodoItem;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAction implements K1.a_2 {
     public final int kind;
@@ -34,9 +36,9 @@ public final class ItemAction implements K1.a_2 {
             case 0: {
                 TodoListViewModel owner = (TodoListViewModel) this.owner;
                 TodoItem item = (TodoItem) this.item;
-                L1.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 W1.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, 0, new UpdateTimestampJob(owner, item, null), 3);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TodoListViewModel owner = (TodoListViewModel) this.owner;
@@ -46,14 +48,14 @@ public final class ItemAction implements K1.a_2 {
                 Z1.F_2 dialogVisible = owner.dialogVisible;
                 dialogVisible.getClass();
                 dialogVisible.j(null, visible);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TodoListViewModel owner = (TodoListViewModel) this.owner;
                 TodoItem item = (TodoItem) this.item;
-                L1.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 W1.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, 0, new TouchPageJob(owner, item, null), 3);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u2.n_2 item = (u2.n_2) this.item;
@@ -73,7 +75,7 @@ public final class ItemAction implements K1.a_2 {
                     // reported with 3, 3 and rethrown. Every path calls o2.b_2.d(owner).
                     item.a(2, 2, ioException);
                     o2.b_2.d(owner);
-                    return x1.z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     item.a(3, 3, null);
                     o2.b_2.d(owner);
@@ -82,7 +84,7 @@ public final class ItemAction implements K1.a_2 {
                 // Normal end of the stream is reported with 1, 9.
                 item.a(1, 9, null);
                 o2.b_2.d(owner);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.todo.ui;
 
 import app.components.TodoComponents;
+import kotlin.Unit;
 import model.Priority;
 
 public final class ItemLambda implements K1.e_2 {
@@ -22,6 +23,6 @@ public final class ItemLambda implements K1.e_2 {
         // forced on, so 4 becomes 5.
         int changed = J.d_2.T(this.changed | 1);
         TodoComponents.TodoEntryRow(this.item, this.checked, composer, changed);
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

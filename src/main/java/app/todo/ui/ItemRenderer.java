@@ -1,6 +1,7 @@
 package app.todo.ui;
 
 import app.components.TodoComponents;
+import kotlin.Unit;
 import screens.TodoScreens;
 
 public final class ItemRenderer implements K1.e_2 {
@@ -26,12 +27,12 @@ public final class ItemRenderer implements K1.e_2 {
                 // As in SummaryRenderer, bit 0 is set first, so changedFlags 0 becomes 1.
                 int changed = J.d_2.T(changedFlags | 1);
                 TodoComponents.FilterBar((TodoListUiState) item, onAction, composer, changed);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = J.d_2.T(changedFlags | 1);
                 TodoScreens.MenuOptionItem((TodoSort) item, onAction, composer, changed);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.todo.ui;
 
 import G.n4;
+import kotlin.Unit;
 
 public final class LabelLambda implements K1.e_2 {
     public final TodoFilter filter;
@@ -21,6 +22,6 @@ public final class LabelLambda implements K1.e_2 {
             // "Done 3". The count is not range-checked.
             n4.b(this.filter.label + " " + this.count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

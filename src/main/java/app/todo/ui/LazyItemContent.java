@@ -6,6 +6,7 @@ import app.todo.model.TodoItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import l.q0;
 
 public final class LazyItemContent extends L1.k_2 implements K1.g_2 {
@@ -86,6 +87,6 @@ public final class LazyItemContent extends L1.k_2 implements K1.g_2 {
             main.App.FullScreen(item, now, onAction0, onAction1, onAction2, new LazyLayoutAnimateItemElement(placementSpec, offsetSpec, sizeSpec), composer, 0);
             composer.p(false);
         }
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.todo.ui;
 import G.h2_2;
 import G.t2_2;
 import app.components.TodoComponents;
+import kotlin.Unit;
 
 public final class MenuItemLambda implements K1.e_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class MenuItemLambda implements K1.e_2 {
                     // Mark the currently selected option.
                     h2_2.a(TodoComponents.selectedIcon(), null, null, 0L, m, 48, 12);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 m2 = (J.p_2) composerObj;
                 if ((((Number) flagsObj).intValue() & 3) == 2 && m2.x()) {
@@ -48,7 +49,7 @@ public final class MenuItemLambda implements K1.e_2 {
                     m2.p(false);
                     t2_2.f(onClick, null, false, null, null, ScreenSlots.listSlot, m2, 196608, 30);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.todo.ui;
 
 import app.components.TodoComponents;
+import kotlin.Unit;
 
 public final class PaddingLambda implements K1.e_2 {
     public final TodoFilter filter;
@@ -23,6 +24,6 @@ public final class PaddingLambda implements K1.e_2 {
         ((Integer) flagsObj).getClass();
         int i = J.d_2.T(this.changed | 1);
         TodoComponents.EmptyState(this.filter, this.hasQuery, this.modifier, composer, i);
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.todo.ui;
 
+import kotlin.Unit;
+
 public final class ResetAction implements K1.a_2 {
     public final int kind;
     public final K1.a_2 onDismiss;
@@ -20,13 +22,13 @@ public final class ResetAction implements K1.a_2 {
                 Boolean hidden = Boolean.FALSE;
                 visibleState.setValue(hidden);
                 onDismiss.c();
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean hidden = Boolean.FALSE;
                 visibleState.setValue(hidden);
                 onDismiss.c();
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

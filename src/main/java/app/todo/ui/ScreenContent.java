@@ -12,6 +12,7 @@ import android.content.Context;
 
 import app.ui.update.UpdateDownloadTask;
 
+import kotlin.Unit;
 import top.lgwza.appone.data.remote.VersionDto;
 
 public final class ScreenContent implements K1.e_2 {
@@ -42,7 +43,7 @@ public final class ScreenContent implements K1.e_2 {
 
     @Override
     public final Object l(Object composerValue, Object changedValue) {
-        x1.z_2 unit = x1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         J.d0_2 sheetState = this.sheetState;
         J.d0_2 scrollState = this.scrollState;
         Object dataValue = this.data;

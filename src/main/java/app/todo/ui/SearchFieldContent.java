@@ -3,6 +3,8 @@ package app.todo.ui;
 import G.o3;
 
 import J.T0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchFieldContent implements K1.f_2 {
     public final TodoListViewModel viewModel;
@@ -18,7 +20,7 @@ public final class SearchFieldContent implements K1.f_2 {
         k.q_2 scope = (k.q_2) animatedScope;
         J.p_2 composer = (J.p_2) composerValue;
         ((Number) changedValue).intValue();
-        L1.j_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         T0 queryState = this.queryState;
         String query = ((TodoListUiState) queryState.getValue()).query;
         composer.Q(-388546602);
@@ -36,6 +38,6 @@ public final class SearchFieldContent implements K1.f_2 {
         // The field shows the query from the UI state and reports edits through setQuery, so its
         // text follows that state.
         o3.b(query, (K1.c_2) setQuery, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4), false, false, null, null, ScreenSlots.prioritySlot, ScreenSlots.tagSlot, R.f_2.b(1594649116, new MenuItemLambda(viewModel, 1, queryState), composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(14), null, composer, 918552960, 12582912, 0, 6159480);
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.todo.ui;
 
 import app.components.TodoComponents;
+import kotlin.Unit;
 import screens.TodoScreens;
 
 public final class SummaryRenderer implements K1.e_2 {
@@ -24,12 +25,12 @@ public final class SummaryRenderer implements K1.e_2 {
                 // Bit 0 is forced on before J.d_2.T. For example, changedFlags 6 becomes 7.
                 int changed = J.d_2.T(changedFlags | 1);
                 TodoComponents.TodoHeader((TodoListUiState) item, composer, changed);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = J.d_2.T(changedFlags | 1);
                 TodoScreens.TodoListScreen((TodoListViewModel) item, composer, changed);
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.todo.ui;
 import G.n4;
 import G.q4;
 import G.r4;
+import kotlin.Unit;
 
 public final class TextLambda implements K1.e_2 {
     public final String text;
@@ -25,6 +26,6 @@ public final class TextLambda implements K1.e_2 {
             C0.K_2 textStyle = ((q4) composer.k(r4.a)).o;
             n4.b(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

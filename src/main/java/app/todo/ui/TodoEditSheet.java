@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Priority;
 import app.todo.model.TodoItem;
 
@@ -47,7 +50,7 @@ public final class TodoEditSheet implements K1.f_2 {
         r.v_2 modalScope = (r.v_2) scope;
         J.p_2 composer1 = (J.p_2) composer;
         int intValue = ((Number) changedBits).intValue();
-        L1.j_2.e(modalScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalScope, "$this$ModalBottomSheet");
         // The body is skipped, and composer1.L() called, only when (changedBits & 0x11) equals 16
         // and composer1.x() is true. For example, 0x10 with x() true skips, while 0x11 or 0x01
         // always runs.
@@ -77,7 +80,7 @@ public final class TodoEditSheet implements K1.f_2 {
             t0.h_2 setLayoutDirection = t0.i_2.f;
             // C.m_2.m runs when composer1.O is set or G() no longer equals hash. The same check
             // repeats for every node below.
-            if (composer1.O || !L1.j_2.a(composer1.G(), hash)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.G(), hash)) {
                 C.m_2.m(hash, composer1, hash, setLayoutDirection);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -129,7 +132,7 @@ public final class TodoEditSheet implements K1.f_2 {
             }
             J.d_2.P(composer1, setMeasurePolicy, measurePolicy1);
             J.d_2.P(composer1, setDensity, localMap1);
-            if (composer1.O || !L1.j_2.a(composer1.G(), hash1)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.G(), hash1)) {
                 C.m_2.m(hash1, composer1, hash1, setLayoutDirection);
             }
             J.d_2.P(composer1, setModifier, materialized1);
@@ -147,7 +150,7 @@ public final class TodoEditSheet implements K1.f_2 {
             }
             J.d_2.P(composer1, setMeasurePolicy, rowPolicy);
             J.d_2.P(composer1, setDensity, localMap2);
-            if (composer1.O || !L1.j_2.a(composer1.G(), hash2)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.G(), hash2)) {
                 C.m_2.m(hash2, composer1, hash2, setLayoutDirection);
             }
             J.d_2.P(composer1, setModifier, materialized2);
@@ -207,7 +210,7 @@ public final class TodoEditSheet implements K1.f_2 {
             t0.h_2 setDensity2 = t0.i_2.d;
             J.d_2.P(composer1, setDensity2, localMap3);
             t0.h_2 setLayoutDirection2 = t0.i_2.f;
-            if (composer1.O || !L1.j_2.a(composer1.G(), hash3)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.G(), hash3)) {
                 C.m_2.m(hash3, composer1, hash3, setLayoutDirection2);
             }
             t0.h_2 setModifier2 = t0.i_2.c;
@@ -226,7 +229,7 @@ public final class TodoEditSheet implements K1.f_2 {
             }
             J.d_2.P(composer1, setMeasurePolicy2, rowPolicy2);
             J.d_2.P(composer1, setDensity2, localMap4);
-            if (composer1.O || !L1.j_2.a(composer1.G(), hash4)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.G(), hash4)) {
                 C.m_2.m(hash4, composer1, hash4, setLayoutDirection2);
             }
             J.d_2.P(composer1, setModifier2, materialized4);
@@ -273,7 +276,7 @@ public final class TodoEditSheet implements K1.f_2 {
             }
             J.d_2.P(composer1, setMeasurePolicy2, centerRow);
             J.d_2.P(composer1, setDensity2, localMap5);
-            if (composer1.O || !L1.j_2.a(composer1.G(), hash5)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.G(), hash5)) {
                 C.m_2.m(hash5, composer1, hash5, setLayoutDirection2);
             }
             J.d_2.P(composer1, setModifier2, materialized5);
@@ -309,12 +312,12 @@ public final class TodoEditSheet implements K1.f_2 {
             K1.a_2 submitAction = (K1.a_2) submitCallback;
             composer1.p(false);
             // Submitting is only enabled once the title is not blank
-            t2_2.b(submitAction, null, !T1.k_2.p0((String) titleField.getValue()), null, null, null, null, null, null, DialogSlots.confirmSlot, composer1, 805306368, 506);
+            t2_2.b(submitAction, null, !StringsKt.isBlank((String) titleField.getValue()), null, null, null, null, null, null, DialogSlots.confirmSlot, composer1, 805306368, 506);
             composer1.p(true);
             composer1.p(true);
         } else {
             composer1.L();
         }
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import G.t2_2;
 import J.T0;
 import J.U0_2;
 import J.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TodoHeaderContent implements K1.e_2 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class TodoHeaderContent implements K1.e_2 {
                     composer.p(false);
                     t2_2.j(action, null, false, null, null, null, null, null, null, DialogSlots.saveSlot, composer, 805306374, 510);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -64,7 +66,7 @@ public final class TodoHeaderContent implements K1.e_2 {
                     J.d_2.P(composer, t0.i_2.e, measurePolicy);
                     J.d_2.P(composer, t0.i_2.d, localMap);
                     t0.h_2 setLayoutDirection = t0.i_2.f;
-                    if (composer.O || !L1.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         C.m_2.m(hash, composer, hash, setLayoutDirection);
                     }
                     J.d_2.P(composer, t0.i_2.c, materialized);
@@ -92,7 +94,7 @@ public final class TodoHeaderContent implements K1.e_2 {
                     n4.b(summary, null, summaryTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryColor, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -103,7 +105,7 @@ public final class TodoHeaderContent implements K1.e_2 {
                     // true shows l0.c_2.B() labelled 关闭搜索, and false shows v2.d_2.u() labelled 搜索.
                     h2_2.a(((Boolean) stateHolder.getValue()).booleanValue() ? l0.c_2.B() : v2.d_2.u(), ((Boolean) stateHolder.getValue()).booleanValue() ? "关闭搜索" : "搜索", null, 0L, composer, 0, 12);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,9 @@ import J.U0_2;
 import J.o0_2;
 
 import app.components.TodoComponents;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Priority;
 import app.todo.model.TodoItem;
 
@@ -40,7 +43,7 @@ public final class TodoItemCardContent implements K1.f_2 {
         r.v_2 scope = (r.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -69,7 +72,7 @@ public final class TodoItemCardContent implements K1.f_2 {
             t0.h_2 setDensity = t0.i_2.d;
             J.d_2.P(composer, setDensity, localMap);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composer.O || !L1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 C.m_2.m(hash, composer, hash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -110,7 +113,7 @@ public final class TodoItemCardContent implements K1.f_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, columnPolicy);
             J.d_2.P(composer, setDensity, localMap2);
-            if (composer.O || !L1.j_2.a(composer.G(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                 C.m_2.m(hash2, composer, hash2, setCompositeKeyHash);
             }
             J.d_2.P(composer, setModifier, columnContentModifier);
@@ -135,7 +138,7 @@ public final class TodoItemCardContent implements K1.f_2 {
             }
             n4.b(itemValue.title, null, textColor, 0L, null, fontWeight, null, 0L, textDecoration, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55002);
             composer.Q(-71486842);
-            if (!T1.k_2.p0(itemValue.description)) {
+            if (!StringsKt.isBlank(itemValue.description)) {
                 C0.K_2 supportingStyle = ((q4) composer.k(typographyKey)).l;
                 long supportingColor = ((j0_2) composer.k(l0_2.a)).s;
                 n4.b(itemValue.description, null, supportingColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, supportingStyle, composer, 0, 3120, 55290);
@@ -160,7 +163,7 @@ public final class TodoItemCardContent implements K1.f_2 {
                 }
                 J.d_2.P(composer, setMeasurePolicy, subtitleRowPolicy);
                 J.d_2.P(composer, setDensity, localMap3);
-                if (composer.O || !L1.j_2.a(composer.G(), hash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash3)) {
                     C.m_2.m(hash3, composer, hash3, setCompositeKeyHash);
                 }
                 J.d_2.P(composer, setModifier, subtitleModifier);
@@ -192,7 +195,7 @@ public final class TodoItemCardContent implements K1.f_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, boxPolicy);
             J.d_2.P(composer, setDensity, localMap4);
-            if (composer.O || !L1.j_2.a(composer.G(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
                 C.m_2.m(hash4, composer, hash4, setCompositeKeyHash);
             }
             J.d_2.P(composer, setModifier, boxModifier);
@@ -227,6 +230,6 @@ public final class TodoItemCardContent implements K1.f_2 {
             composerRef.p(true);
             composerRef.p(true);
         }
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

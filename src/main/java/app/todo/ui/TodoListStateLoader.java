@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.todo.model.TodoItem;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
     public List todoItems;
@@ -22,7 +26,7 @@ public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
 
     @Override
     public final Object f(Object o) {
-        x1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         List todoItems = this.todoItems;
         String query = this.query;
         TodoFilter filter = this.filter;
@@ -47,11 +51,11 @@ public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
             TodoItem todo = (TodoItem) entry;
             repository.getClass();
             // A match in either title or description is enough to keep the item.
-            if (T1.k_2.p0(query) || T1.k_2.g0(todo.title, query, true) || T1.k_2.g0(todo.description, query, true)) {
+            if (StringsKt.isBlank(query) || StringsKt.contains(todo.title, query, true) || StringsKt.contains(todo.description, query, true)) {
                 matchingQuery.add(entry);
             }
         }
-        List sorted = y1.l_2.L(matchingQuery, sort.comparator);
+        List sorted = CollectionsKt.sortedWith(matchingQuery, sort.comparator);
         int totalCount = todoItems.size();
         int activeCount;
         if (todoItems.isEmpty()) {
@@ -131,6 +135,6 @@ public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
         loader.query = (String) query;
         loader.filter = (TodoFilter) filter;
         loader.sort = (TodoSort) sort;
-        return loader.f(x1.z_2.a);
+        return loader.f(Unit.INSTANCE);
     }
 }

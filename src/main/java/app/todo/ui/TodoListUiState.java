@@ -1,6 +1,7 @@
 package app.todo.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TodoListUiState {
     public final boolean loading;
@@ -24,10 +25,10 @@ public final class TodoListUiState {
     public final long now;
 
     public TodoListUiState(boolean loading, List items, String query, TodoFilter filter, TodoSort sort, int totalCount, int activeCount, int doneCount, int todayDoneCount, int overdueCount, long now) {
-        L1.j_2.e(items, "items");
-        L1.j_2.e(query, "query");
-        L1.j_2.e(filter, "filter");
-        L1.j_2.e(sort, "sort");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.loading = loading;
         this.items = items;
         this.query = query;
@@ -54,10 +55,10 @@ public final class TodoListUiState {
         if (this.loading != otherLoading) {
             return false;
         }
-        if (!L1.j_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!L1.j_2.a(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
         if (filter != other.filter) {

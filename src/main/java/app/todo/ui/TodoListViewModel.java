@@ -1,5 +1,6 @@
 package app.todo.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TodoListViewModel extends androidx.lifecycle.ViewModel {
@@ -64,7 +65,7 @@ public final class TodoListViewModel extends androidx.lifecycle.ViewModel {
                 new A.z_2(flowArray, 12, stateLoader),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 new Z1.C_2(5000L, Long.MAX_VALUE),
-                new TodoListUiState(true, y1.t_2.d, "", all, created, 0, 0, 0, 0, 0, System.currentTimeMillis())
+                new TodoListUiState(true, CollectionsKt.emptyList(), "", all, created, 0, 0, 0, 0, 0, System.currentTimeMillis())
         );
     }
 

@@ -1,6 +1,7 @@
 package app.todo.ui;
 
 import app.components.TodoComponents;
+import kotlin.Unit;
 
 public final class ToggleLambda implements K1.e_2 {
     public final int count;
@@ -23,6 +24,6 @@ public final class ToggleLambda implements K1.e_2 {
         // count and callbacks with the stored changed value, bit 0 set.
         int i = J.d_2.T(this.changed | 1);
         TodoComponents.DeleteCompletedDialog(this.count, this.onConfirm, this.onDismiss, composer, i);
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.todo.ui;
 import G.t2_2;
 
 import J.T0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements K1.f_2 {
     public final J.d0_2 state;
@@ -22,7 +24,7 @@ public final class TopBarContent implements K1.f_2 {
         r.U_2 topAppBar = (r.U_2) topAppBarScope;
         J.p_2 composer = (J.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        L1.j_2.e(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // When bits 0x11 equal 16 and composer.x() is true, the body is skipped and L() is called
         // instead.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -72,6 +74,6 @@ public final class TopBarContent implements K1.f_2 {
                 t2_2.f(clearAction, null, false, null, null, ScreenSlots.titleSlot, composer, 196614, 30);
             }
         }
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

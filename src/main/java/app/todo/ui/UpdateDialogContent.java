@@ -11,6 +11,9 @@ import G.t2_2;
 import J.T0;
 import J.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import top.lgwza.appone.data.remote.VersionDto;
 
 /**
@@ -57,7 +60,7 @@ public final class UpdateDialogContent implements K1.e_2 {
                     composer.p(false);
                     t2_2.j(action, null, false, null, null, null, null, null, null, DialogSlots.cancelSlot, composer, 805306368, 510);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -80,13 +83,13 @@ public final class UpdateDialogContent implements K1.e_2 {
                     J.d_2.P(composer, t0.i_2.e, measurePolicy);
                     J.d_2.P(composer, t0.i_2.d, localMap);
                     t0.h_2 setLayoutDirection = t0.i_2.f;
-                    if (composer.O || !L1.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         C.m_2.m(hash, composer, hash, setLayoutDirection);
                     }
                     J.d_2.P(composer, t0.i_2.c, materialized);
                     String versionText = ((VersionDto) version).releaseNotes;
-                    // When T1.k_2.p0 is true for the notes, a fixed text replaces them.
-                    n4.b(T1.k_2.p0(versionText) ? "包含问题修复与体验改进" : versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // When the notes are blank, a fixed text replaces them.
+                    n4.b(StringsKt.isBlank(versionText) ? "包含问题修复与体验改进" : versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     T0 messageField = messageState;
                     String message = (String) messageField.getValue();
                     composer.Q(-1002300834);
@@ -104,7 +107,7 @@ public final class UpdateDialogContent implements K1.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return x1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
+import kotlin.Unit;
 import top.lgwza.appone.data.remote.VersionDto;
 
 /**
@@ -38,6 +39,6 @@ public final class UpdateDownloadTask implements K1.a_2 {
         } catch (RuntimeException e) {
             message.setValue("下载失败：" + e.getMessage());
         }
-        return x1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class UpdateRulesTest {
         int[] runs = {0};
         K1.a_2 callback = () -> {
             runs[0]++;
-            return x1.z_2.a;
+            return Unit.INSTANCE;
         };
         DownloadReceiver receiver = new DownloadReceiver(ComposerKt.mutableStateOf(7L, StatePolicies.DEFAULT), ComposerKt.mutableStateOf(callback, StatePolicies.DEFAULT));
         Intent intent = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
