@@ -10,29 +10,29 @@ import coroutines.SuspendBlock
 import kotlinx.coroutines.launch
 
 class RemovePageJob(
-    private val store: U3,
-    private val dao: TodoListViewModel,
-    private val entryFlow: d0_2<TodoItem?>,
+    private val snackbarHostState: U3,
+    private val viewModel: TodoListViewModel,
+    private val deleted: d0_2<TodoItem?>,
 ) : SuspendBlock {
     override suspend fun invokeSuspend() {
 
         // Nothing to announce without a current item.
-        val removed: TodoItem = entryFlow.value ?: return
-        val result: d4 = store.a(S3("已删除「${removed.title}」"))
+        val removed: TodoItem = deleted.value ?: return
+        val result: d4 = snackbarHostState.a(S3("已删除「${removed.title}」"))
         // Only ordinals 0 and 1 of the result are handled; 0 simply forgets the remembered
         // deletion.
         when (result.ordinal) {
             0 -> {
-                dao.deletedEntry.value = null
+                viewModel.deletedEntry.value = null
             }
 
             1 -> {
                 // 撤销删除：重新插入刚删除的条目
-                val item = dao.deletedEntry.value ?: return
+                val item = viewModel.deletedEntry.value ?: return
                 // The item is captured first, so clearing deletedEntry right after launching
                 // cannot lose it.
-                dao.viewModelScope.launch { InsertPageJob(dao, item).invokeSuspend() }
-                dao.deletedEntry.value = null
+                viewModel.viewModelScope.launch { InsertPageJob(viewModel, item).invokeSuspend() }
+                viewModel.deletedEntry.value = null
             }
 
             else -> throw NoWhenBranchMatchedException()

@@ -83,9 +83,9 @@ public final class ScreenContent implements K1.e_2 {
                     R.a_2 topBar = R.f_2.b(-1930435706, new TodoHeaderContent(scrollState, 1), composer);
                     TodoListViewModel viewModel = (TodoListViewModel) dataValue;
                     J.d0_2 contextState = (J.d0_2) contextValue;
-                    // TopBarContent takes (state, titleState, sortState, viewModel): sheetState
-                    // feeds the first button, scrollState supplies title and sort, and
-                    // contextState feeds the clear action.
+                    // TopBarContent takes (searchVisible, uiState, clearVisible, viewModel): here
+                    // sheetState holds searchVisible, scrollState the UI state, and contextState
+                    // the clear dialog's flag.
                     G.z_2.b(topBar, null, null, R.f_2.b(-218309071, new TopBarContent(sheetState, scrollState, contextState, viewModel), composer), 0.0F, null, resolved, composer, 3078);
                 }
                 return unit;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchFieldContent implements K1.f_2 {
     public final TodoListViewModel viewModel;
-    public final J.d0_2 queryState;
+    public final J.d0_2 uiState;
 
-    public SearchFieldContent(TodoListViewModel viewModel, J.d0_2 queryState) {
+    public SearchFieldContent(TodoListViewModel viewModel, J.d0_2 uiState) {
         this.viewModel = viewModel;
-        this.queryState = queryState;
+        this.uiState = uiState;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class SearchFieldContent implements K1.f_2 {
         J.p_2 composer = (J.p_2) composerValue;
         ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        T0 queryState = this.queryState;
-        String query = ((TodoListUiState) queryState.getValue()).query;
+        T0 uiState = this.uiState;
+        String query = ((TodoListUiState) uiState.getValue()).query;
         composer.Q(-388546602);
         TodoListViewModel viewModel = this.viewModel;
         boolean viewModelChanged = composer.h(viewModel);
@@ -37,7 +37,7 @@ public final class SearchFieldContent implements K1.f_2 {
         composer.p(false);
         // The field shows the query from the UI state and reports edits through setQuery, so its
         // text follows that state.
-        o3.b(query, (K1.c_2) setQuery, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4), false, false, null, null, ScreenSlots.prioritySlot, ScreenSlots.tagSlot, R.f_2.b(1594649116, new MenuItemLambda(viewModel, 1, queryState), composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(14), null, composer, 918552960, 12582912, 0, 6159480);
+        o3.b(query, (K1.c_2) setQuery, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4), false, false, null, null, ScreenSlots.prioritySlot, ScreenSlots.tagSlot, R.f_2.b(1594649116, new MenuItemLambda(viewModel, 1, uiState), composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(14), null, composer, 918552960, 12582912, 0, 6159480);
         return Unit.INSTANCE;
     }
 }

@@ -12,19 +12,19 @@ import runtime.ComposerKt;
 public final class TodoEditorContent implements ComposeFunction2 {
     public final TodoItem item;
 
-    public final ComposeFunction0 onAction;
+    public final ComposeFunction0 onDismiss;
 
-    public final SuspendFunction1 onTitleChange;
+    public final SuspendFunction1 onSave;
 
-    public final SuspendFunction1 onNotesChange;
+    public final SuspendFunction1 onDelete;
 
     public final int changed;
 
-    public TodoEditorContent(TodoItem item, ComposeFunction0 onAction, SuspendFunction1 onTitleChange, SuspendFunction1 onNotesChange, int changed) {
+    public TodoEditorContent(TodoItem item, ComposeFunction0 onDismiss, SuspendFunction1 onSave, SuspendFunction1 onDelete, int changed) {
         this.item = item;
-        this.onAction = onAction;
-        this.onTitleChange = onTitleChange;
-        this.onNotesChange = onNotesChange;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
         this.changed = changed;
     }
 
@@ -35,7 +35,7 @@ public final class TodoEditorContent implements ComposeFunction2 {
 
         // The flags passed on come from the captured changed value, not from the second argument.
         int flags = ComposerKt.updateChangedFlags(changed | 1);
-        TodoEditorKt.TodoEditor(item,onAction,onTitleChange,onNotesChange,composer,flags);
+        TodoEditorKt.TodoEditor(item,onDismiss,onSave,onDelete,composer,flags);
 
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
     public String query;
     public TodoFilter filter;
     public TodoSort sort;
-    public final TodoListViewModel repository;
+    public final TodoListViewModel viewModel;
 
-    public TodoListStateLoader(TodoListViewModel repository, B1.d_2 completion) {
+    public TodoListStateLoader(TodoListViewModel viewModel, B1.d_2 completion) {
         super(5, completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
             Object item = iterator2.next();
             Object entry = item;
             TodoItem todo = (TodoItem) entry;
-            repository.getClass();
+            viewModel.getClass();
             // A match in either title or description is enough to keep the item.
             if (StringsKt.isBlank(query) || StringsKt.contains(todo.title, query, true) || StringsKt.contains(todo.description, query, true)) {
                 matchingQuery.add(entry);
@@ -130,7 +130,7 @@ public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
     /** The combine transform: a fresh loader per emission of the four sources; it never suspends. */
     @Override
     public final Object invoke(Object todoItems, Object query, Object filter, Object sort, Object continuation) {
-        TodoListStateLoader loader = new TodoListStateLoader(repository, null);
+        TodoListStateLoader loader = new TodoListStateLoader(viewModel, null);
         loader.todoItems = (List) todoItems;
         loader.query = (String) query;
         loader.filter = (TodoFilter) filter;

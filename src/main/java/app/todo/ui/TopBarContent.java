@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements K1.f_2 {
-    public final J.d0_2 state;
+    public final J.d0_2 searchVisible;
     public final TodoListViewModel viewModel;
-    public final J.d0_2 titleState;
-    public final J.d0_2 sortState;
+    public final J.d0_2 uiState;
+    public final J.d0_2 clearVisible;
 
-    public TopBarContent(J.d0_2 state, J.d0_2 titleState, J.d0_2 sortState, TodoListViewModel viewModel) {
-        this.state = state;
+    public TopBarContent(J.d0_2 searchVisible, J.d0_2 uiState, J.d0_2 clearVisible, TodoListViewModel viewModel) {
+        this.searchVisible = searchVisible;
         this.viewModel = viewModel;
-        this.titleState = titleState;
-        this.sortState = sortState;
+        this.uiState = uiState;
+        this.clearVisible = clearVisible;
     }
 
     @Override
@@ -31,21 +31,21 @@ public final class TopBarContent implements K1.f_2 {
             composer.L();
         } else {
             composer.Q(592790592);
-            J.d0_2 state = this.state;
-            boolean stateChanged = composer.f(state);
+            J.d0_2 searchVisible = this.searchVisible;
+            boolean stateChanged = composer.f(searchVisible);
             Object stateValue = composer.G();
             J.X_2 empty = J.l_2.a;
-            // The FlagSetter is rebuilt only when state changes or the slot is empty, so the same
-            // instance is reused across recompositions.
+            // The FlagSetter is rebuilt only when searchVisible changes or the slot is empty, so the
+            // same instance is reused across recompositions.
             if (stateChanged || stateValue == empty) {
-                stateValue = new FlagSetter(state, 7);
+                stateValue = new FlagSetter(searchVisible, 7);
                 composer.a0(stateValue);
             }
             K1.a_2 onClick = (K1.a_2) stateValue;
             composer.p(false);
-            t2_2.f(onClick, null, false, null, null, R.f_2.b(-2064361548, new TodoHeaderContent(state, 2), composer), composer, 196608, 30);
-            T0 titleState = this.titleState;
-            TodoSort sort = ((TodoListUiState) titleState.getValue()).sort;
+            t2_2.f(onClick, null, false, null, null, R.f_2.b(-2064361548, new TodoHeaderContent(searchVisible, 2), composer), composer, 196608, 30);
+            T0 uiState = this.uiState;
+            TodoSort sort = ((TodoListUiState) uiState.getValue()).sort;
             composer.Q(592802102);
             TodoListViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
@@ -60,13 +60,13 @@ public final class TopBarContent implements K1.f_2 {
             composer.p(false);
             screens.TodoScreens.MenuOptionItem(sort, (K1.c_2) setSort, composer, 0);
             // The second button is emitted only while doneCount is above zero.
-            if (((TodoListUiState) titleState.getValue()).doneCount > 0) {
+            if (((TodoListUiState) uiState.getValue()).doneCount > 0) {
                 composer.Q(592805694);
                 Object clearValue = composer.G();
-                // This slot is checked only for emptiness, so the first sortState captured stays
-                // in use even if a different one is passed later.
+                // This slot is checked only for emptiness, so the first clearVisible captured
+                // stays in use even if a different one is passed later.
                 if (clearValue == empty) {
-                    clearValue = new FlagSetter(sortState, 8);
+                    clearValue = new FlagSetter(clearVisible, 8);
                     composer.a0(clearValue);
                 }
                 K1.a_2 clearAction = (K1.a_2) clearValue;

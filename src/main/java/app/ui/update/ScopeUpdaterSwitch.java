@@ -10,21 +10,17 @@ import screens.UpdateScreenKt;
 
 import kotlin.Unit;
 
-/**
- * The field names do not match their use. changed holds the callback passed to UpdateScreen, and
- * owner holds the flag bits.
- */
 public final class ScopeUpdaterSwitch implements ComposeFunction2 {
     public final int variant;
-    public final ComposeFunction0 changed;
-    public final int owner;
-    public final UpdateUiState content;
+    public final ComposeFunction0 onDismiss;
+    public final int changed;
+    public final UpdateUiState state;
 
-    public ScopeUpdaterSwitch(UpdateUiState updateUiState, ComposeFunction0 composeFunction0, int i, int i2) {
-        this.variant = i2;
-        this.changed = composeFunction0;
-        this.content = updateUiState;
-        this.owner = i;
+    public ScopeUpdaterSwitch(UpdateUiState state, ComposeFunction0 onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.changed = changed;
     }
 
     @Override // functions.ComposeFunction2
@@ -36,16 +32,14 @@ public final class ScopeUpdaterSwitch implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before the flags are converted, the same as in the
                 // other scope updaters. The Integer argument is ignored.
-                int changedFlags = ComposerKt.updateChangedFlags(this.owner | 1);
-                UpdateUiState updateUiState = this.content;
-                UpdateScreenKt.UpdateScreen(updateUiState, (ComposeFunction0) this.changed, composer, changedFlags);
+                int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                UpdateScreenKt.UpdateScreen(this.state, this.onDismiss, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = ComposerKt.updateChangedFlags(this.owner | 1);
-                UpdateUiState updateUiState2 = this.content;
-                UpdateScreenKt.UpdateScreen(updateUiState2, (ComposeFunction0) this.changed, composer2, changedFlags2);
+                int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                UpdateScreenKt.UpdateScreen(this.state, this.onDismiss, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
