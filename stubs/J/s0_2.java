@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class s0_2 implements K1.c_2 {
     public final int type;
     public final y.b0_2 input;
-    public final L1.q_2 consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public s0_2(int type, y.b0_2 input, L1.q_2 consumed) {
+    public s0_2(int type, y.b0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.type = type;
         this.input = input;
         this.consumed = consumed;

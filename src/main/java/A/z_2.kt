@@ -1,6 +1,5 @@
 package A
 
-import K1.h_2
 import Z1.d_2
 import app.todo.data.TodoDao
 import app.todo.data.TodoDaoImpl
@@ -23,6 +22,6 @@ class z_2 private constructor(
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val (a, b, c, d) = flows!!
-        combine(a, b, c, d) { w, x, y, z -> (transform as h_2).invoke(w, x, y, z, null) }.collect(collector)
+        combine(a, b, c, d) { w, x, y, z -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(w, x, y, z, null) }.collect(collector)
     }
 }

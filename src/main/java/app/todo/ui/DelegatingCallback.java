@@ -14,6 +14,7 @@ import app.todo.model.TodoItem;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import y.n0_2;
 import y.o0_2;
@@ -259,10 +260,10 @@ public final class DelegatingCallback extends L1.h_2 implements K1.c_2 {
                                 throw null;
                         }
                         if (flag == 0 || enabled) {
-                            L1.q_2 result = new L1.q_2();
-                            // result.d starts true and the command may change it; its final value
+                            Ref.BooleanRef result = new Ref.BooleanRef();
+                            // result.element starts true and the command may change it; its final value
                             // is what this method returns.
-                            result.d = true;
+                            result.element = true;
                             s0_2 command = new s0_2(type, handler, result);
                             n0_2 scope = handler.a.d();
                             I0.A_2 state = handler.c;
@@ -282,7 +283,7 @@ public final class DelegatingCallback extends L1.h_2 implements K1.c_2 {
                             if (updater != null) {
                                 updater.f = true;
                             }
-                            consumed = result.d;
+                            consumed = result.element;
                         }
                     }
                 }

@@ -7,9 +7,11 @@ import app.todo.model.TodoItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import l.q0;
 
-public final class LazyItemContent extends L1.k_2 implements K1.g_2 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
     public final TodoListViewModel viewModel;
     public final J.d0_2 uiState;
@@ -22,7 +24,7 @@ public final class LazyItemContent extends L1.k_2 implements K1.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object index, Object composerValue, Object changedValue) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         int itemIndex = ((Number) index).intValue();
         J.p_2 composer = (J.p_2) composerValue;

@@ -10,22 +10,25 @@ import app.todo.model.TodoItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
 
-public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
+public final class TodoListStateLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List todoItems;
     public String query;
     public TodoFilter filter;
     public TodoSort sort;
     public final TodoListViewModel viewModel;
 
-    public TodoListStateLoader(TodoListViewModel viewModel, B1.d_2 completion) {
+    public TodoListStateLoader(TodoListViewModel viewModel, Continuation completion) {
         super(5, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         List todoItems = this.todoItems;
         String query = this.query;
@@ -135,6 +138,6 @@ public final class TodoListStateLoader extends D1.j_2 implements K1.h_2 {
         loader.query = (String) query;
         loader.filter = (TodoFilter) filter;
         loader.sort = (TodoSort) sort;
-        return loader.f(Unit.INSTANCE);
+        return loader.invokeSuspend(Unit.INSTANCE);
     }
 }
