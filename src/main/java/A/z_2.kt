@@ -1,8 +1,8 @@
 package A
 
-import Z1.d_2
 import app.todo.data.TodoDao
 import app.todo.data.TodoDaoImpl
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.combine
 class z_2 private constructor(
     @JvmField val dao: TodoDao?,
     @JvmField val f: F_2?,
-    private val flows: Array<d_2<*>>?,
+    private val flows: Array<Flow<*>>?,
     private val transform: Any?,
-) : d_2<Any?> {
+) : Flow<Any?> {
     constructor(dao: TodoDaoImpl) : this(dao, F_2(dao), null, null)
 
-    constructor(flows: Array<d_2<*>>, classId: Int, transform: Any?) : this(null, null, flows, transform)
+    constructor(flows: Array<Flow<*>>, classId: Int, transform: Any?) : this(null, null, flows, transform)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val (a, b, c, d) = flows!!

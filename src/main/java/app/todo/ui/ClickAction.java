@@ -1,6 +1,7 @@
 package app.todo.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClickAction implements K1.a_2 {
     public final int kind;
@@ -16,16 +17,16 @@ public final class ClickAction implements K1.a_2 {
         switch (kind) {
             case 0:
                 TodoListViewModel viewModel = this.viewModel;
-                viewModel.selectedTodo.i(null);
+                viewModel.selectedTodo.setValue(null);
                 Boolean enabled = Boolean.TRUE;
-                Z1.F_2 dialogVisible = viewModel.dialogVisible;
+                MutableStateFlow dialogVisible = viewModel.dialogVisible;
                 dialogVisible.getClass();
-                dialogVisible.j(null, enabled);
+                dialogVisible.setValue(enabled);
                 return Unit.INSTANCE;
             default:
-                Z1.F_2 searchQuery = this.viewModel.searchQuery;
+                MutableStateFlow searchQuery = this.viewModel.searchQuery;
                 searchQuery.getClass();
-                searchQuery.j(null, "");
+                searchQuery.setValue("");
                 return Unit.INSTANCE;
         }
     }

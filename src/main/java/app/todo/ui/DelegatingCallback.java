@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import y.n0_2;
 import y.o0_2;
 
@@ -44,9 +45,9 @@ public final class DelegatingCallback extends L1.h_2 implements K1.c_2 {
                 Intrinsics.checkNotNullParameter(sort, "p0");
                 TodoListViewModel viewModel = (TodoListViewModel) this.e;
                 viewModel.getClass();
-                Z1.F_2 sortOrder = viewModel.sortOrder;
+                MutableStateFlow sortOrder = viewModel.sortOrder;
                 sortOrder.getClass();
-                sortOrder.j(null, sort);
+                sortOrder.setValue(sort);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,9 +55,9 @@ public final class DelegatingCallback extends L1.h_2 implements K1.c_2 {
                 Intrinsics.checkNotNullParameter(query, "p0");
                 TodoListViewModel viewModel = (TodoListViewModel) this.e;
                 viewModel.getClass();
-                Z1.F_2 searchQuery = viewModel.searchQuery;
+                MutableStateFlow searchQuery = viewModel.searchQuery;
                 searchQuery.getClass();
-                searchQuery.j(null, query);
+                searchQuery.setValue(query);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -64,9 +65,9 @@ public final class DelegatingCallback extends L1.h_2 implements K1.c_2 {
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 TodoListViewModel viewModel = (TodoListViewModel) this.e;
                 viewModel.getClass();
-                Z1.F_2 filterState = viewModel.filter;
+                MutableStateFlow filterState = viewModel.filter;
                 filterState.getClass();
-                filterState.j(null, filter);
+                filterState.setValue(filter);
                 return Unit.INSTANCE;
             }
             case 3: {

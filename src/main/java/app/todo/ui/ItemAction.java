@@ -5,6 +5,7 @@ import app.todo.model.TodoItem;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ItemAction implements K1.a_2 {
     public final int kind;
@@ -43,11 +44,11 @@ public final class ItemAction implements K1.a_2 {
             case 1: {
                 TodoListViewModel owner = (TodoListViewModel) this.owner;
                 // The selection is set before the dialog becomes visible.
-                owner.selectedTodo.i((TodoItem) this.item);
+                owner.selectedTodo.setValue((TodoItem) this.item);
                 Boolean visible = Boolean.TRUE;
-                Z1.F_2 dialogVisible = owner.dialogVisible;
+                MutableStateFlow dialogVisible = owner.dialogVisible;
                 dialogVisible.getClass();
-                dialogVisible.j(null, visible);
+                dialogVisible.setValue(visible);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,31 +2,37 @@ package app.todo.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TodoListViewModel extends androidx.lifecycle.ViewModel {
     public final A.z_2 repository;
 
-    public final Z1.F_2 searchQuery;
+    public final MutableStateFlow searchQuery;
 
-    public final Z1.F_2 filter;
+    public final MutableStateFlow filter;
 
-    public final Z1.F_2 sortOrder;
+    public final MutableStateFlow sortOrder;
 
-    public final Z1.F_2 selectedTodo;
+    public final MutableStateFlow selectedTodo;
 
-    public final Z1.F_2 dialogVisible;
+    public final MutableStateFlow dialogVisible;
 
-    public final Z1.F_2 errorMessage;
+    public final MutableStateFlow errorMessage;
 
-    public final Z1.F_2<app.todo.model.TodoItem> deletedEntry = Z1.v_2.b(null);
+    public final MutableStateFlow<app.todo.model.TodoItem> deletedEntry = StateFlowKt.MutableStateFlow(null);
 
-    public final Z1.r_2 selectedTodoState;
+    public final StateFlow selectedTodoState;
 
-    public final Z1.r_2 dialogVisibleState;
+    public final StateFlow dialogVisibleState;
 
-    public final Z1.r_2 errorState;
+    public final StateFlow errorState;
 
-    public final Z1.r_2 uiState;
+    public final StateFlow uiState;
 
     public TodoListViewModel() {
         this(0);
@@ -44,35 +50,35 @@ public final class TodoListViewModel extends androidx.lifecycle.ViewModel {
             throw null;
         }
         this.repository = repository;
-        this.searchQuery = Z1.v_2.b("");
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
         TodoFilter all = TodoFilter.ALL;
-        this.filter = Z1.v_2.b(all);
+        this.filter = StateFlowKt.MutableStateFlow(all);
         TodoSort created = TodoSort.CREATED;
-        this.sortOrder = Z1.v_2.b(created);
-        this.selectedTodo = Z1.v_2.b(null);
+        this.sortOrder = StateFlowKt.MutableStateFlow(created);
+        this.selectedTodo = StateFlowKt.MutableStateFlow(null);
         Boolean hidden = Boolean.FALSE;
-        this.dialogVisible = Z1.v_2.b(hidden);
-        this.errorMessage = Z1.v_2.b(null);
-        this.selectedTodoState = new Z1.r_2(this.selectedTodo);
-        this.dialogVisibleState = new Z1.r_2(this.dialogVisible);
-        this.errorState = new Z1.r_2(this.errorMessage);
+        this.dialogVisible = StateFlowKt.MutableStateFlow(hidden);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+        this.selectedTodoState = FlowKt.asStateFlow(this.selectedTodo);
+        this.dialogVisibleState = FlowKt.asStateFlow(this.dialogVisible);
+        this.errorState = FlowKt.asStateFlow(this.errorMessage);
         TodoListStateLoader stateLoader = new TodoListStateLoader(this, null);
         // UI state combines the stored todos with the query, filter and sort order.
-        Z1.d_2[] flowArray = new Z1.d_2[]{(A.F_2) this.repository.f, this.searchQuery, this.filter, this.sortOrder};
+        Flow[] flowArray = new Flow[]{(A.F_2) this.repository.f, this.searchQuery, this.filter, this.sortOrder};
         // The initial state repeats the empty query, ALL and CREATED set above, so the first value
         // agrees with the fields before any source emits.
-        this.uiState = Z1.v_2.g(
+        this.uiState = FlowKt.stateIn(
                 new A.z_2(flowArray, 12, stateLoader),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                new Z1.C_2(5000L, Long.MAX_VALUE),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new TodoListUiState(true, CollectionsKt.emptyList(), "", all, created, 0, 0, 0, 0, 0, System.currentTimeMillis())
         );
     }
 
     public final void dismissEditor() {
         Boolean hidden = Boolean.FALSE;
-        Z1.F_2 dialogVisible = this.dialogVisible;
-        dialogVisible.j(null, hidden);
-        this.selectedTodo.i(null);
+        MutableStateFlow dialogVisible = this.dialogVisible;
+        dialogVisible.setValue(hidden);
+        this.selectedTodo.setValue(null);
     }
 }

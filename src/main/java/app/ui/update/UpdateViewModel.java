@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Coroutines;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import main.App;
 
@@ -21,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class UpdateViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final UpdateApi updateApi;
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public UpdateViewModel() {
         UpdateApi updateApi = App.updateApi;
@@ -31,9 +32,9 @@ public final class UpdateViewModel extends ViewModel {
             throw null;
         }
         this.updateApi = updateApi;
-        MutableStateFlow flow = StateFlows.MutableStateFlow(new UpdateUiState(null, false, null));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new UpdateUiState(null, false, null));
         this.state = flow;
-        this.uiState = new ReadOnlyStateFlow(flow);
+        this.uiState = FlowKt.asStateFlow(flow);
         MutableStateFlow mutableStateFlow = this.state;
         if (!((UpdateUiState) mutableStateFlow.getValue()).checking) {
             // Mark the state as checking, then start the update check.
