@@ -2,7 +2,7 @@
 // as a Function3 with the scope when the block has that interface, else as a Function2.
 package R;
 
-public class a_2 implements K1.e_2, K1.f_2 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     public final Object block;
 
@@ -12,12 +12,12 @@ public class a_2 implements K1.e_2, K1.f_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        return j(null, composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((runtime.Composer) composer).startGroup(key);
         Object result = block instanceof kotlin.jvm.functions.Function3
                 ? ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed)

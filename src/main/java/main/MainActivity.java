@@ -12,6 +12,7 @@ import app.ui.update.UpdateUiState;
 import app.ui.update.UpdateViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.EffectsKt;
 import runtime.MutableState;
 
@@ -24,7 +25,7 @@ import ui.ComposeHost;
  * The start: the list screen with the update dialog beside it. The view models are cleared when the
  * activity is destroyed.
  */
-public final class MainActivity extends Activity implements K1.e_2 {
+public final class MainActivity extends Activity implements Function2 {
     private final ViewModelStore viewModels = new ViewModelStore();
     public TodoListViewModel todoViewModel;
     public UpdateViewModel updateViewModel;
@@ -49,7 +50,7 @@ public final class MainActivity extends Activity implements K1.e_2 {
 
     /** The content: the list screen, and the update dialog until 稍后 dismisses it. */
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
         TodoScreens.TodoListScreen(todoViewModel, composer, 0);
         J.d0_2 update = EffectsKt.collectAsState(updateViewModel.uiState, composer);

@@ -74,7 +74,7 @@ public final class TodoComponents {
     public static final void EmptyState(TodoFilter filter, boolean hasQuery, V.q_2 modifier, J.p_2 composer, int changed) {
         composer.startRestartGroup(-210325364);
         composer.U();
-        ScreenSlots.emptySlot.l(composer, 6);
+        ScreenSlots.emptySlot.invoke(composer, 6);
         String text = hasQuery ? "没有匹配的待办" : filter == TodoFilter.ACTIVE ? "没有待完成的待办" : filter == TodoFilter.DONE ? "没有已完成的待办" : "暂无待办";
         n4.b(text, null, ((j0_2) composer.k(l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.p(true);
@@ -100,7 +100,7 @@ public final class TodoComponents {
         composer.startRestartGroup(629454010);
         j0_2 colors = (j0_2) composer.k(l0_2.a);
         long color = done || priority == Priority.LOW ? colors.s : priority == Priority.HIGH ? colors.w : colors.a;
-        new TextLambda(priority.label, color).l(composer, 0);
+        new TextLambda(priority.label, color).invoke(composer, 0);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemLambda(priority, done, changed));
@@ -112,7 +112,7 @@ public final class TodoComponents {
         composer.startRestartGroup(-1139021722);
         j0_2 colors = (j0_2) composer.k(l0_2.a);
         long color = overdue && !done ? colors.w : done ? colors.s : colors.a;
-        new TextLambda(text, color).l(composer, 0);
+        new TextLambda(text, color).invoke(composer, 0);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionLambda(text, overdue, done, changed));

@@ -2,8 +2,9 @@ package app.todo.ui;
 
 import app.components.TodoComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements K1.e_2 {
+public final class ActionLambda implements Function2 {
     public final String text;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -17,7 +18,7 @@ public final class ActionLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         // The second argument is unboxed and discarded, so anything but an Integer throws
         // ClassCastException. TitleRow always gets the captured changed value with bit 0 set.
         J.p_2 composer = (J.p_2) composerObj;

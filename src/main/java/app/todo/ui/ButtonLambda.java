@@ -3,8 +3,9 @@ package app.todo.ui;
 import G.t2_2;
 import app.ui.update.ComposableSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLambda implements K1.e_2 {
+public final class ButtonLambda implements Function2 {
     public final int kind;
     public final K1.a_2 onClick;
 
@@ -18,7 +19,7 @@ public final class ButtonLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerObj;

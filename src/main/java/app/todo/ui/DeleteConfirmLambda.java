@@ -2,8 +2,9 @@ package app.todo.ui;
 
 import G.n4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteConfirmLambda implements K1.e_2 {
+public final class DeleteConfirmLambda implements Function2 {
     public final int count;
 
     public DeleteConfirmLambda(int count) {
@@ -11,7 +12,7 @@ public final class DeleteConfirmLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         J.p_2 composer = (J.p_2) composerObj;
         if ((((Number) flagsObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -4,10 +4,11 @@ import J.T0;
 import J.o0_2;
 import app.components.TodoComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class DropdownMenuLambda implements K1.f_2 {
+public final class DropdownMenuLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +33,7 @@ public final class DropdownMenuLambda implements K1.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:
                 r.v_2 scope = (r.v_2) scopeObj;

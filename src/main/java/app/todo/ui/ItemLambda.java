@@ -2,9 +2,10 @@ package app.todo.ui;
 
 import app.components.TodoComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import model.Priority;
 
-public final class ItemLambda implements K1.e_2 {
+public final class ItemLambda implements Function2 {
     public final Priority item;
     public final boolean checked;
     public final int changed;
@@ -16,7 +17,7 @@ public final class ItemLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         J.p_2 composer = (J.p_2) composerObj;
         ((Integer) flagsObj).intValue();
         // The incoming flags are ignored after unboxing. The captured value is reused with bit 0

@@ -2,8 +2,9 @@ package app.todo.ui;
 
 import G.n4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelLambda implements K1.e_2 {
+public final class LabelLambda implements Function2 {
     public final TodoFilter filter;
     public final int count;
 
@@ -13,7 +14,7 @@ public final class LabelLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         J.p_2 composer = (J.p_2) composerObj;
         if ((((Number) flagsObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();

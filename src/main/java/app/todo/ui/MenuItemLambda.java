@@ -4,8 +4,9 @@ import G.h2_2;
 import G.t2_2;
 import app.components.TodoComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuItemLambda implements K1.e_2 {
+public final class MenuItemLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +18,7 @@ public final class MenuItemLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:
                 // The options are compared by reference. When they differ nothing is emitted, and

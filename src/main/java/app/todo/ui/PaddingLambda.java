@@ -2,8 +2,9 @@ package app.todo.ui;
 
 import app.components.TodoComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PaddingLambda implements K1.e_2 {
+public final class PaddingLambda implements Function2 {
     public final TodoFilter filter;
     public final boolean hasQuery;
     public final V.q_2 modifier;
@@ -17,7 +18,7 @@ public final class PaddingLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         // Unlike the sibling lambdas, flags is only null-checked through getClass. Any non-null
         // object is accepted, and null throws NullPointerException.
         J.p_2 composer = (J.p_2) composerObj;

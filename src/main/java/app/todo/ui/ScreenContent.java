@@ -13,9 +13,10 @@ import android.content.Context;
 import app.ui.update.UpdateDownloadTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import top.lgwza.appone.data.remote.VersionDto;
 
-public final class ScreenContent implements K1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final J.d0_2 scrollState;
     public final J.d0_2 sheetState;
@@ -42,7 +43,7 @@ public final class ScreenContent implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         Unit unit = Unit.INSTANCE;
         J.d0_2 sheetState = this.sheetState;
         J.d0_2 scrollState = this.scrollState;

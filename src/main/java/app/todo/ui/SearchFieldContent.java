@@ -4,9 +4,10 @@ import G.o3;
 
 import J.T0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchFieldContent implements K1.f_2 {
+public final class SearchFieldContent implements Function3 {
     public final TodoListViewModel viewModel;
     public final J.d0_2 uiState;
 
@@ -16,7 +17,7 @@ public final class SearchFieldContent implements K1.f_2 {
     }
 
     @Override
-    public final Object j(Object animatedScope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object animatedScope, Object composerValue, Object changedValue) {
         k.q_2 scope = (k.q_2) animatedScope;
         J.p_2 composer = (J.p_2) composerValue;
         ((Number) changedValue).intValue();

@@ -2,9 +2,10 @@ package app.todo.ui;
 
 import app.components.TodoComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import screens.TodoScreens;
 
-public final class SummaryRenderer implements K1.e_2 {
+public final class SummaryRenderer implements Function2 {
     public final int kind;
     public final Object item;
     public final int changedFlags;
@@ -16,7 +17,7 @@ public final class SummaryRenderer implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) composerObject;
         ((Integer) changedObject).intValue();

@@ -4,8 +4,9 @@ import G.n4;
 import G.q4;
 import G.r4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements K1.e_2 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final long color;
 
@@ -15,7 +16,7 @@ public final class TextLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         J.p_2 composer = (J.p_2) composerObj;
         if ((((Number) flagsObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -15,12 +15,13 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Priority;
 import app.todo.model.TodoItem;
 
-public final class TodoEditSheet implements K1.f_2 {
+public final class TodoEditSheet implements Function3 {
     public final TodoItem todo;
     public final J.d0_2 titleState;
     public final J.d0_2 noteState;
@@ -46,7 +47,7 @@ public final class TodoEditSheet implements K1.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changedBits) {
+    public final Object invoke(Object scope, Object composer, Object changedBits) {
         r.v_2 modalScope = (r.v_2) scope;
         J.p_2 composer1 = (J.p_2) composer;
         int intValue = ((Number) changedBits).intValue();

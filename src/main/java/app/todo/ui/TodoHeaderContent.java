@@ -12,9 +12,10 @@ import J.T0;
 import J.U0_2;
 import J.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TodoHeaderContent implements K1.e_2 {
+public final class TodoHeaderContent implements Function2 {
     public final int kind;
     public final J.d0_2 stateHolder;
 
@@ -24,7 +25,7 @@ public final class TodoHeaderContent implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerObject;

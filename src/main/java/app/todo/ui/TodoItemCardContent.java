@@ -12,12 +12,13 @@ import J.o0_2;
 
 import app.components.TodoComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Priority;
 import app.todo.model.TodoItem;
 
-public final class TodoItemCardContent implements K1.f_2 {
+public final class TodoItemCardContent implements Function3 {
     public final K1.a_2 onClick;
     public final long backgroundColor;
     public final TodoItem item;
@@ -39,7 +40,7 @@ public final class TodoItemCardContent implements K1.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.v_2 scope = (r.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,8 +2,9 @@ package app.todo.ui;
 
 import app.components.TodoComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleLambda implements K1.e_2 {
+public final class ToggleLambda implements Function2 {
     public final int count;
     public final K1.a_2 onConfirm;
     public final K1.a_2 onDismiss;
@@ -17,7 +18,7 @@ public final class ToggleLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         J.p_2 composer = (J.p_2) composerObj;
         ((Integer) flagsObj).intValue();
         // The flags argument is unboxed, then dropped. DeleteCompletedDialog gets the captured

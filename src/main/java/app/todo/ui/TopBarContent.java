@@ -4,9 +4,10 @@ import G.t2_2;
 
 import J.T0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopBarContent implements K1.f_2 {
+public final class TopBarContent implements Function3 {
     public final J.d0_2 searchVisible;
     public final TodoListViewModel viewModel;
     public final J.d0_2 uiState;
@@ -20,7 +21,7 @@ public final class TopBarContent implements K1.f_2 {
     }
 
     @Override
-    public final Object j(Object topAppBarScope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object topAppBarScope, Object composerValue, Object changedValue) {
         r.U_2 topAppBar = (r.U_2) topAppBarScope;
         J.p_2 composer = (J.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();

@@ -12,6 +12,7 @@ import J.T0;
 import J.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import top.lgwza.appone.data.remote.VersionDto;
@@ -21,7 +22,7 @@ import top.lgwza.appone.data.remote.VersionDto;
  * picker's confirm button. Any other kind expects a VersionDto and renders the release notes, a
  * message and a download hint. Mismatched arguments fail with ClassCastException.
  */
-public final class UpdateDialogContent implements K1.e_2 {
+public final class UpdateDialogContent implements Function2 {
     public final int kind;
     public final Object version;
     public final J.d0_2 messageState;
@@ -35,7 +36,7 @@ public final class UpdateDialogContent implements K1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerObject;
